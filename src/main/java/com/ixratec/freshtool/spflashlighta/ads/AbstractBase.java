@@ -1,0 +1,4 @@
+package com.ixratec.freshtool.spflashlighta.ads;
+
+public abstract class AbstractBase {
+}

@@ -1,0 +1,19 @@
+package com.ixratec.freshtool.spflashlighta.ads;
+
+/**
+ * Reports exposure with the timestamp captured at construction, not the time the task runs.
+ */
+public final class AdViewDelayRunnable implements Runnable {
+    public final AdExposureMonitor owner;
+    public final long timestamp;
+
+    @Override
+    public final void run() {
+        owner.reportExposure(timestamp);
+    }
+
+    public AdViewDelayRunnable(AdExposureMonitor monitor, long j) {
+        this.owner = monitor;
+        this.timestamp = j;
+    }
+}

@@ -1,0 +1,24 @@
+package com.ixratec.freshtool.spflashlighta.ads;
+
+import java.security.GeneralSecurityException;
+
+import javax.crypto.Cipher;
+
+/**
+ * Gives each thread its own Cipher, since one Cipher instance must not be used by several threads
+ * at once.
+ */
+public final class CipherThreadLocal extends ThreadLocal {
+    @Override
+    public final Object initialValue() {
+        try {
+            if (false) {
+                // keeps the checked exception catchable below
+                throw (GeneralSecurityException) null;
+            }
+            return (Cipher) CryptoEngineFactory.CIPHER.getInstance("AES/ECB/NOPADDING");
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.ixratec.freshtool.spflashlighta.ads;
+
+import java.util.List;
+
+public final class ConfigSupplier implements ValueSupplier {
+    public static final ValueSupplier INSTANCE = new ConfigSupplier();
+
+    public ConfigSupplier() {
+    }
+
+    @Override
+    public final Object provide() {
+        List cachedFiles = FlagDefinitions.ALL;
+        // Each call returns serviceFlag() from the shared MeasurementFlags supplier.
+        return ((MeasurementFlags) MeasurementFlagsSupplier.INSTANCE.supply()).serviceFlag();
+    }
+}

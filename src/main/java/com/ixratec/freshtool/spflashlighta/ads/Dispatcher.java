@@ -1,0 +1,129 @@
+package com.ixratec.freshtool.spflashlighta.ads;
+
+import java.io.InterruptedIOException;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.Iterator;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+import javax.annotation.Nullable;
+
+// Runs asynchronous calls on a shared executor, with at most 64 running calls
+// in total and at most 5 running calls per host.
+public final class Dispatcher {
+
+    public final Deque<Call.AsyncCall> readyAsyncCalls = new ArrayDeque<>();
+
+    public final Deque<Call.AsyncCall> runningAsyncCalls = new ArrayDeque<>();
+
+    public final Deque<Call> runningSyncCalls = new ArrayDeque<>();
+
+    @Nullable public ExecutorService executorService;
+
+    public Dispatcher() { }
+
+    public void finished(Call.AsyncCall call) {
+        Deque<Call.AsyncCall> deque = this.runningAsyncCalls;
+        synchronized (this) {
+            // Only a call that promoteCalls moved into runningAsyncCalls may finish, and only
+            // once. A second call throws.
+            if (!deque.remove(call)) {
+                throw new AssertionError("Call wasn't in-flight!");
+            }
+        }
+        // Promotion runs after the lock is released, so the freed slot can go to a waiting call.
+        this.promoteCalls();
+    }
+
+    /**
+     * Calls are moved to the running deque under the lock but handed to the executor after it.
+     * Returns true while any async or sync call is running.
+     */
+    public final boolean promoteCalls() {
+        boolean z;
+        ArrayList arrayList;
+        synchronized (this) {
+            arrayList = new ArrayList();
+            Iterator<Call.AsyncCall> it = this.readyAsyncCalls.iterator();
+            while (it.hasNext()) {
+                Call.AsyncCall call = it.next();
+                // At 64 running calls no later call can start, so the scan stops. A call held back
+                // only by its host limit stays queued and the scan goes on.
+                if (this.runningAsyncCalls.size() < 64) {
+                    if (runningCallsForHost(call) < 5) {
+                        it.remove();
+                        arrayList.add(call);
+                        this.runningAsyncCalls.add(call);
+                    }
+                } else {
+                    break;
+                }
+            }
+            synchronized (this) {
+                z = this.runningAsyncCalls.size() + this.runningSyncCalls.size() > 0;
+            }
+        }
+        for (int i = 0; i < arrayList.size(); i++) {
+            Call.AsyncCall call2 = (Call.AsyncCall) arrayList.get(i);
+            ExecutorService o;
+            synchronized (this) {
+                // Built on first use: no core threads, no thread limit, idle threads end after 60
+                // s. The SynchronousQueue hands each call straight to a thread.
+                if (this.executorService == null) {
+                    TimeUnit timeUnit = TimeUnit.SECONDS;
+                    SynchronousQueue synchronousQueue = new SynchronousQueue();
+                    // reading the field initialises Util
+                    byte[] bArr = Util.EMPTY_BYTE_ARRAY;
+                    NamedThreadFactory nw = new NamedThreadFactory("OkHttp Dispatcher", false);
+                    this.executorService = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, timeUnit, synchronousQueue, nw);
+                }
+                o = this.executorService;
+            }
+            try {
+                try {
+                    o.execute(call2);
+                    continue;
+                } catch (RejectedExecutionException e) {
+                    InterruptedIOException interruptedIOException = new InterruptedIOException("executor rejected");
+                    interruptedIOException.initCause(e);
+                    // A rejected call gets the failure callback and is then finished, so it leaves
+                    // runningAsyncCalls.
+                    call2.responseCallback.onFailure(call2.call, interruptedIOException);
+                }
+            } catch (Throwable th) {
+                // Reached only when execute threw; a successful execute skips to the next call.
+                call2.call.client.dispatcher.finished(call2);
+                throw th;
+            }
+            call2.call.client.dispatcher.finished(call2);
+        }
+        return z;
+    }
+
+    /**
+     * The caller holds the lock. Web socket calls do not count toward the 5-per-host limit.
+     */
+    public final int runningCallsForHost(Call.AsyncCall call) {
+        int i = 0;
+        for (Call.AsyncCall call2 : this.runningAsyncCalls) {
+            Call call3 = call2.call;
+            if (!call3.forWebSocket && call3.originalRequest.url.host.equals(call.call.originalRequest.url.host)) {
+                i++;
+            }
+        }
+        return i;
+    }
+
+    public void enqueue(Call.AsyncCall call) {
+        synchronized (this) {
+            // Every call goes through the ready queue, even when a slot is free.
+            this.readyAsyncCalls.add(call);
+        }
+        this.promoteCalls();
+    }
+}

@@ -1,0 +1,35 @@
+package com.ixratec.freshtool.spflashlighta.ads;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+public final class ProviderCollection<T> {
+    public final List<InstanceProvider<T>> providers;
+    public final List<InstanceProvider<Collection<T>>> collectionProviders;
+
+    public ProviderCollection(int i, int i2, ProviderSetTag tag) {
+        List emptyList;
+        List emptyList2;
+        // A size of 0 gives an immutable empty list, so nothing can be added to it; a non-zero
+        // size sets only the initial capacity. tag is not used.
+        if (i == 0) {
+            emptyList = Collections.emptyList();
+        } else {
+            emptyList = new ArrayList(i);
+        }
+        this.providers = emptyList;
+        if (i2 == 0) {
+            emptyList2 = Collections.emptyList();
+        } else {
+            emptyList2 = new ArrayList(i2);
+        }
+        this.collectionProviders = emptyList2;
+    }
+
+    public final ProviderSet<T> build() {
+        return new ProviderSet<>(this.providers, this.collectionProviders, null);
+    }
+
+}

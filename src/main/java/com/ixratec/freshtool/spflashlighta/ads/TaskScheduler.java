@@ -1,0 +1,213 @@
+package com.ixratec.freshtool.spflashlighta.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Objects;
+import java.util.Random;
+import java.util.concurrent.TimeUnit;
+
+public class TaskScheduler {
+    public InterstitialAdHolder currentTask;
+    public final Context context;
+    public static final List<InterstitialAdHolder> activeTasks = Collections.synchronizedList(new LinkedList<InterstitialAdHolder>());
+    public boolean busy;
+    public Handler handler;
+    public static TaskScheduler cachedInstance;
+    public int index = Integer.MAX_VALUE;
+    public static volatile TaskScheduler instance;
+    public int retryCount;
+    public InterstitialAdHolder pendingTask;
+
+    public TaskScheduler(Context context) {
+        this.handler = new Handler(Looper.getMainLooper()){
+
+            @Override
+            public void handleMessage(Message message) {
+                super.handleMessage(message);
+                // message 70 ends the busy period
+                if (message.what == 70) {
+                    TaskScheduler.this.busy = false;
+                }
+            }
+        };
+        this.context = context;
+    }
+
+    public void removeTask(ActivityRef activityRef) {
+        try {
+            if (!(activityRef instanceof InterstitialAdHolder)) return;
+            InterstitialAdHolder interstitialAdHolder = (InterstitialAdHolder)activityRef;
+            if (activeTasks.isEmpty()) return;
+            if (!activeTasks.contains(interstitialAdHolder)) return;
+            List<InterstitialAdHolder> list = activeTasks;
+            list.remove(interstitialAdHolder);
+            return;
+        }
+        catch (Exception e) {
+            return;
+        }
+    }
+
+    public static void dispatch(TaskScheduler taskScheduler, List list, int n) {
+        Objects.requireNonNull(taskScheduler);
+        try {
+            if (list != null && !list.isEmpty()) {
+                taskScheduler.startNext(list.iterator(), n, list);
+                return;
+            }
+            taskScheduler.busy = false;
+            if (taskScheduler.handler == null || !taskScheduler.handler.hasMessages(70)) return;
+            taskScheduler.handler.removeMessages(70);
+            return;
+        }
+        catch (Exception e) {
+            return;
+        }
+    }
+
+    public static TaskScheduler getInstance(Context context) {
+        if (instance == null) {
+            cachedInstance = instance;
+            synchronized (TaskScheduler.class) {
+                cachedInstance = instance;
+                if (instance == null) {
+                    instance = cachedInstance = new TaskScheduler(context);
+                }
+            }
+        }
+        return instance;
+    }
+
+    public void refreshTasks(List<String> list) {
+        try {
+            if (!(activeTasks == null)) {
+                if (!activeTasks.isEmpty()) {
+                    Iterator<InterstitialAdHolder> iterator = activeTasks.iterator();
+                    while (iterator.hasNext()) {
+                        InterstitialAdHolder interstitialAdHolder = iterator.next();
+                        if (interstitialAdHolder == null) continue;
+                        boolean ready = interstitialAdHolder.isAdReady();
+                        if (ready) continue;
+                        iterator.remove();
+                    }
+                }
+            }
+        }
+        catch (Exception e) {
+        }
+        if (activeTasks.size() >= list.size()) return;
+        ArrayList<String> arrayList = new ArrayList<String>();
+        Iterator<String> iterator = list.iterator();
+        while (iterator.hasNext()) {
+            iterator.next();
+            String placementId = null;
+            try {
+                List<String> ids = ProxyConfig.getIds(this.context);
+                if (!(ids == null)) {
+                    if (!ids.isEmpty()) {
+                        boolean hasEmpty = ids.contains("");
+                        if (!hasEmpty) {
+                            // start at a random position, then rotate through the ids
+                            if (this.index > ids.size()) {
+                                this.index = new Random().nextInt(ids.size());
+                            }
+                            if (++this.index >= ids.size()) {
+                                this.index = 0;
+                            }
+                            String selected = ids.get(this.index);
+                            placementId = selected;
+                        }
+                    }
+                }
+            }
+            catch (Exception e) {
+            }
+            boolean empty = TextUtils.isEmpty(placementId);
+            if (empty) continue;
+            boolean alreadyActive = false;
+            try {
+                List<InterstitialAdHolder> tasks = activeTasks;
+                if (!(tasks == null)) {
+                    if (!tasks.isEmpty()) {
+                        Iterator<InterstitialAdHolder> taskIterator = tasks.iterator();
+                        while (taskIterator.hasNext()) {
+                            InterstitialAdHolder interstitialAdHolder = taskIterator.next();
+                            if (interstitialAdHolder == null) continue;
+                            boolean same = TextUtils.equals(placementId, interstitialAdHolder.placementId);
+                            if (!same) continue;
+                            alreadyActive = true;
+                        }
+                    }
+                }
+            }
+            catch (Exception e) {
+            }
+            if (alreadyActive) continue;
+            arrayList.add(placementId);
+        }
+        this.busy = true;
+        if (this.handler != null && this.handler.hasMessages(70)) {
+            this.handler.removeMessages(70);
+            Handler handler = this.handler;
+            long l = TimeUnit.MINUTES.toMillis(1);
+            handler.sendEmptyMessageDelayed(70, l);
+        }
+        int count = this.retryCount;
+        try {
+            boolean noneLeft = arrayList.isEmpty();
+            if (noneLeft) {
+                this.busy = false;
+                if (this.handler == null) return;
+                boolean pending = this.handler.hasMessages(70);
+                if (!pending) return;
+                this.handler.removeMessages(70);
+                return;
+            }
+            Iterator<String> pendingIds = arrayList.iterator();
+            if (pendingIds.hasNext()) {
+                String nextId = pendingIds.next();
+                pendingIds.remove();
+                InterstitialAdHolder task = new InterstitialAdHolder(this.context, nextId, 2, count);
+                task.listener = new BatchLoadListener(this);
+                task.load();
+                Handler handler = this.handler;
+                if (handler != null) {
+                    handler.postDelayed(new BatchContinueRunnable(this, arrayList, count), TimeUnit.SECONDS.toMillis(3));
+                }
+                EventLogger.log(this.context, "8569");
+            }
+            return;
+        }
+        catch (Exception e) {
+            return;
+        }
+    }
+
+    public void startNext(Iterator<String> iterator, int n, List<String> list) {
+        if (!iterator.hasNext()) return;
+        String placementId = iterator.next();
+        iterator.remove();
+        int mode = 2;
+        InterstitialAdHolder task = new InterstitialAdHolder(this.context, placementId, mode, n);
+        ChainLoadListener loadListener = new ChainLoadListener(this);
+        task.listener = loadListener;
+        task.load();
+        Handler handler = this.handler;
+        if (handler != null) {
+            ChainContinueRunnable next = new ChainContinueRunnable(this, list, n);
+            long l = TimeUnit.SECONDS.toMillis(3);
+            handler.postDelayed(next, l);
+        }
+        Context context = this.context;
+        EventLogger.log(context, "8569");
+    }
+}

@@ -1,0 +1,5 @@
+package com.ixratec.freshtool.spflashlighta.ads;
+
+public interface Transformer<D, R> {
+    public R convert(D input);
+}

@@ -1,0 +1,19 @@
+package ixtadex.cutoff.conductance.recorder;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+/**
+ * 服务
+ */
+public class AHNorService  extends Service {
+
+    /**
+     * Returning null means a client binding to this service gets no IBinder.
+     */
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

@@ -1,0 +1,94 @@
+package lite.buriedblindvia.utilizationfacto.outofphase.decoder;
+
+import android.os.Bundle;
+import android.os.Message;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.ixratec.freshtool.spflashlighta.R;
+import com.ixratec.freshtool.spflashlighta.ads.BaseActivity;
+import com.ixratec.freshtool.spflashlighta.ads.LampController;
+import com.ixratec.freshtool.spflashlighta.ads.MarkClickListener;
+import com.ixratec.freshtool.spflashlighta.ads.UnderwaterClickListener;
+
+/**
+ * Lamp blink screen with three toggle states: locked, active and idle.
+ */
+public class mLuminousFluxyA extends BaseActivity {
+    public static final int defaultValue = 0;
+    public LampController controller;
+    public boolean isActive = false;
+    public boolean isLocked = false;
+    public ImageView markImage;
+    public ImageView toggleImage;
+    public ImageView underwaterImage;
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The controller's message 0 is delivered 700 ms later, after this screen is gone, so its
+        // handling must not rely on this activity.
+        this.controller.reset();
+        LampController lampController = this.controller;
+        Message message = new Message();
+        message.what = 0;
+        lampController.handler.sendMessageDelayed(message, 700L);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.alpowerofatypeo;
+    }
+
+    @Override
+    public void initViews() {
+        // initData calls startBlink on this controller, so initViews must run before it.
+        this.controller = LampController.getInstance(this.context);
+    }
+
+    @Override
+    public void setupClickListener() {
+        super.setupClickListener();
+        this.toggleImage.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // When locked, one tap clears both flags, resets the controller and restores the
+                // mark and toggle icons.
+                if (mLuminousFluxyA.this.isLocked) {
+                    mLuminousFluxyA.this.isActive = false;
+                    mLuminousFluxyA.this.isLocked = false;
+                    mLuminousFluxyA.this.controller.reset();
+                    mLuminousFluxyA.this.markImage.setImageDrawable(mLuminousFluxyA.this.context.getDrawable(R.drawable.ut_daylightfluo));
+                    mLuminousFluxyA.this.toggleImage.setImageDrawable(mLuminousFluxyA.this.context.getDrawable(R.drawable.gatedrivestage));
+                } else if (mLuminousFluxyA.this.isActive) {
+                    mLuminousFluxyA.this.isActive = false;
+                    mLuminousFluxyA.this.toggleImage.setImageDrawable(mLuminousFluxyA.this.context.getDrawable(R.drawable.gatedrivestage));
+                    mLuminousFluxyA.this.controller.stopBlink();
+                } else {
+                    mLuminousFluxyA.this.isActive = true;
+                    // prepare runs before every start from the idle state.
+                    mLuminousFluxyA.this.controller.prepare();
+                    mLuminousFluxyA.this.controller.startBlink();
+                    mLuminousFluxyA.this.toggleImage.setImageDrawable(mLuminousFluxyA.this.context.getDrawable(R.drawable.inverting));
+                }
+            }
+        });
+        this.markImage.setOnClickListener(new MarkClickListener(this));
+        this.underwaterImage.setOnClickListener(new UnderwaterClickListener(this));
+    }
+
+    @Override
+    public void initData(Bundle bundle) {
+        this.toggleImage = (ImageView) findViewById(R.id.nshinespacing_i);
+        this.markImage = (ImageView) findViewById(R.id.mark);
+        this.underwaterImage = (ImageView) findViewById(R.id.underwaterlampl);
+        // The screen opens already blinking. The icon check below follows the flag set here.
+        this.isActive = true;
+        this.controller.startBlink();
+        if (this.isActive) {
+            this.toggleImage.setImageDrawable(this.context.getDrawable(R.drawable.inverting));
+        } else {
+            this.toggleImage.setImageDrawable(this.context.getDrawable(R.drawable.gatedrivestage));
+        }
+    }
+}
