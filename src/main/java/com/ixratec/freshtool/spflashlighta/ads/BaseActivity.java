@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import bondinglayer.diffuseskyradiation.reactor.io.solarradiation.HighBandGapVolt;
 
 import com.ixratec.freshtool.spflashlighta.R;
@@ -24,7 +26,7 @@ import lite.buriedblindvia.utilizationfacto.outofphase.decoder.nularPadActivit;
 import lite.buriedblindvia.utilizationfacto.outofphase.decoder.stingFittinggAc;
 import lite.buriedblindvia.utilizationfacto.outofphase.decoder.uminationNextAc;
 
-public abstract class BaseActivity extends AppCompatBase {
+public abstract class BaseActivity extends AppCompatActivity {
     public Activity activity;
     public Context context;
 
@@ -36,7 +38,7 @@ public abstract class BaseActivity extends AppCompatBase {
 
     @Override
     public void onBackPressed() {
-        backPressedDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override

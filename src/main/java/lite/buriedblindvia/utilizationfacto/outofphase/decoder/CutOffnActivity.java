@@ -47,7 +47,7 @@ public class CutOffnActivity extends BaseActivity {
         this.adapter.icons = Arrays.asList(this.iconIds);
         this.adapter.labels = Arrays.asList(this.labels);
         // Notifies the adapter's observers that the data changed.
-        this.adapter.a.b();
+        this.adapter.notifyDataSetChanged();
     }
 
     @Override

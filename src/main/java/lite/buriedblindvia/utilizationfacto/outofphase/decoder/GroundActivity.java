@@ -58,7 +58,7 @@ public class GroundActivity extends BaseActivity {
         ColorGridAdapter colorAdapter = this.adapter;
         colorAdapter.colors = Arrays.asList(colorIds);
         // Notifies the adapter's observers that the data changed.
-        colorAdapter.a.b();
+        colorAdapter.notifyDataSetChanged();
         if (colorAdapter.display != null) {
             DisplayMetrics metrics = new DisplayMetrics();
             colorAdapter.display.getMetrics(metrics);

@@ -32,7 +32,7 @@ public class alAnglehActivit extends BaseActivity {
     public void initData(Bundle bundle) {
         this.pager = (ViewPager) findViewById(R.id.rrowanglelumina);
         // Pages appear in the order of drawableIds.
-        this.pager.setAdapter(new ImagePagerAdapter(l(), Arrays.asList(this.drawableIds), this));
+        this.pager.setAdapter(new ImagePagerAdapter(getSupportFragmentManager(), Arrays.asList(this.drawableIds), this));
         BrightnessHelper.setBrightness(this, 100);
     }
 }

@@ -1,0 +1,5 @@
+package com.ixratec.freshtool.spflashlighta.ads;
+
+public class TorchLogTags {
+    public static final String TAG = "TorchController";
+}
