@@ -11,7 +11,7 @@ public final class ConfigSupplier implements ValueSupplier {
     @Override
     public final Object provide() {
         List cachedFiles = FlagDefinitions.ALL;
-        // Each call returns serviceFlag() from the shared MeasurementFlags supplier.
-        return ((MeasurementFlags) MeasurementFlagsSupplier.INSTANCE.supply()).serviceFlag();
+        // Each call returns isCheckOnResetEnabled() from the shared MeasurementFlags supplier.
+        return ((MeasurementFlags) MeasurementFlagsSupplier.INSTANCE.supply()).isCheckOnResetEnabled();
     }
 }

@@ -13,7 +13,7 @@ public final class EcPublicKeyParser extends KeyParserBase {
     }
 
     @Override
-    public final Object parsePublicKey(Object o) throws GeneralSecurityException {
+    public final Object createPrimitive(Object o) throws GeneralSecurityException {
         EciesPublicKeyProto publicKey = (EciesPublicKeyProto) o;
         KemParamsProto kemParams = publicKey.getParams().getKemParams();
         CurveType curveFromProto = AdLog.curveFromProto(kemParams.getCurveType());

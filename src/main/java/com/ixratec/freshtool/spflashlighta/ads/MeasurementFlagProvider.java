@@ -10,6 +10,6 @@ public final class MeasurementFlagProvider implements SafelistFlagReader {
                     .booleanFlag("measurement.collection.event_safelist", true);
     @Override
     public final boolean isSafelisted() {
-        return SAFELIST_FLAG.read().booleanValue();
+        return SAFELIST_FLAG.get().booleanValue();
     }
 }

@@ -86,7 +86,7 @@ public final class OfflineSignalUploader implements ErrorHandler {
         OfflineSignals.setTotalRequests(
                 (OfflineSignals) secondListBuilder.instance,
                 totalRequests);
-        long firstOfflineSignalTimestamp = AdServices.INSTANCE.clock.currentTimeMillis();
+        long firstOfflineSignalTimestamp = AdServices.instance.clock.currentTimeMillis();
         if (secondListBuilder.isBuilt) {
             secondListBuilder.copyOnWrite();
             secondListBuilder.isBuilt = false;

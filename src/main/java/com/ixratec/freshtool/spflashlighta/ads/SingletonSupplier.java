@@ -7,12 +7,12 @@ public final class SingletonSupplier implements Supplier {
     public SingletonSupplier() {
         FlagSetImpl primedSupplier = new FlagSetImpl();
         InstanceSupplier memoizingSupplier = new InstanceSupplier<>(primedSupplier);
-        // supply() returns whatever the memoized chain yields, cast to FlagSet.
+        // get() returns whatever the memoized chain yields, cast to FlagSet.
         this.supplier = ParcelUtil.memoize(memoizingSupplier);
     }
 
     @Override
-    public final Object supply() {
-        return (FlagSet) supplier.supply();
+    public final Object get() {
+        return (FlagSet) supplier.get();
     }
 }

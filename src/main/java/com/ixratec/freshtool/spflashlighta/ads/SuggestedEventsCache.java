@@ -2,6 +2,9 @@ package com.ixratec.freshtool.spflashlighta.ads;
 
 import android.content.SharedPreferences;
 
+import com.facebook.FacebookSdk;
+import com.facebook.LoggingBehavior;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;

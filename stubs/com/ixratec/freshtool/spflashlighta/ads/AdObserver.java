@@ -1,0 +1,5 @@
+// Stand-in for the mobile-ads SDK's ad observer.
+package com.ixratec.freshtool.spflashlighta.ads;
+
+public interface AdObserver {
+}

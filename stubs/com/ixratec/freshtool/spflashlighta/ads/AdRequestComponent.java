@@ -1,0 +1,6 @@
+// Stand-in for the mobile-ads SDK's request component.
+package com.ixratec.freshtool.spflashlighta.ads;
+
+public interface AdRequestComponent<AdT> {
+    AdLoaderModule<AdT> getLoader();
+}

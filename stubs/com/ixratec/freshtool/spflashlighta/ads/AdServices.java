@@ -1,0 +1,11 @@
+// Stand-in for the mobile-ads SDK's singleton of shared services.
+package com.ixratec.freshtool.spflashlighta.ads;
+
+public final class AdServices {
+    public static final AdServices instance = new AdServices();
+
+    public final LabelProvider labelProvider = new LabelProvider("");
+    public final AdClock clock = new AdClock();
+    public final AdDebugController adUtils = new AdDebugController();
+    public final OverlayManager overlayManager = new OverlayManager();
+}

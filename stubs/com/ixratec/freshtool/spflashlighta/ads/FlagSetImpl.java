@@ -1,0 +1,5 @@
+// Stand-in for the measurement flag set that SingletonSupplier wraps.
+package com.ixratec.freshtool.spflashlighta.ads;
+
+public final class FlagSetImpl implements FlagSet {
+}

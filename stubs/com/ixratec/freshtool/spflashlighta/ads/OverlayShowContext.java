@@ -1,0 +1,5 @@
+// Stand-in for the mobile-ads SDK's overlay show context.
+package com.ixratec.freshtool.spflashlighta.ads;
+
+public class OverlayShowContext {
+}
