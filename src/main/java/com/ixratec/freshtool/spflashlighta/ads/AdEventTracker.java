@@ -26,14 +26,14 @@ public class AdEventTracker implements NativeAdListener {
 
         // "bre" is stored as day, colon, count. If getDayOfMonth() returns 14 and the stored count
         // parses to 3, "14:4" is written.
-        String history = (String) LongPreferenceReader.get(this.adState.context, "bre", "");
+        String history = (String) PreferenceReader.get(this.adState.context, "bre", "");
         int count = ThemeUtils.parseDayValue(history);
         Context context = this.adState.context;
         StringBuilder builder = new StringBuilder();
         StringBuilder entry = builder.append(ThemeUtils.getDayOfMonth()).append(":");
         int nextCount = count + 1;
         String value = entry.append(nextCount).toString();
-        LongPreferenceReader.put(context, "bre", value);
+        PreferenceReader.put(context, "bre", value);
         if (this.adState.adType == 1) {
             context = this.adState.context;
             eventId = "7363";
@@ -45,7 +45,7 @@ public class AdEventTracker implements NativeAdListener {
         EventLogger.log(context, eventId);
         AdEventListener listener = this.adState.listener;
         if (listener != null) {
-            listener.onClicked();
+            listener.onAdClicked();
         }
 
         // Only slots 1 to 4 log a second event; any other slot returns without it.
@@ -96,7 +96,7 @@ public class AdEventTracker implements NativeAdListener {
         }
         AdEventListener listener = this.adState.listener;
         if (listener != null) {
-            listener.onLoaded(this.adState);
+            listener.onAdLoaded(this.adState);
         }
 
     }
@@ -107,7 +107,7 @@ public class AdEventTracker implements NativeAdListener {
         int errorCode = error.getErrorCode();
         AdEventListener listener = this.adState.listener;
         if (listener != null) {
-            listener.onLoadFailed(errorCode);
+            listener.onAdFailed(errorCode);
         }
     }
 
@@ -122,14 +122,14 @@ public class AdEventTracker implements NativeAdListener {
         if (this.adState.adType == 1) {
             // For type 1, the impression time is stored and "amoBehOpr" is bumped in the same
             // day:count form as "bre".
-            LongPreferenceReader.put(this.adState.context, "conFpa", (long) System.currentTimeMillis());
-            String history = (String) LongPreferenceReader.get(this.adState.context, "amoBehOpr", "");
+            PreferenceReader.put(this.adState.context, "conFpa", (long) System.currentTimeMillis());
+            String history = (String) PreferenceReader.get(this.adState.context, "amoBehOpr", "");
             int count = ThemeUtils.parseDayValue(history);
             context = this.adState.context;
             StringBuilder entry = (new StringBuilder()).append(ThemeUtils.getDayOfMonth()).append(":");
             int nextCount = count + 1;
             history = entry.append(nextCount).toString();
-            LongPreferenceReader.put(context, "amoBehOpr", history);
+            PreferenceReader.put(context, "amoBehOpr", history);
             context = this.adState.context;
             eventId = "13";
         } else {
@@ -154,7 +154,7 @@ public class AdEventTracker implements NativeAdListener {
         }
         AdEventListener listener = this.adState.listener;
         if (listener != null) {
-            listener.onImpression();
+            listener.onAdImpression();
         }
 
         // As with clicks, slots outside 1 to 4 skip the second event.

@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Rotates through the configured ad ids, keeps loading holders in a shared queue, and hands out
- * either a queued holder or one from AdPool.
+ * either a queued holder or one from the NodeManager pools.
  */
 public class AdRequestManager {
     public static volatile AdRequestManager instance;
@@ -48,13 +48,13 @@ public class AdRequestManager {
      * Returns null when ThemeUtils.canShow fails, when "dis" has reached the "inrMaiEiw" limit
      * (default 1), or on any exception.
      */
-    public synchronized ActivityRef requestAd() { try { if (!ThemeUtils.canShow(this.context)) { return null; } int lim = (Integer) PreferenceReader.get(this.context, "inrMaiEiw", 1); int dis = ThemeUtils.toInt((String) LongPreferenceReader.get(this.context, "dis", "")); if (dis >= lim) { EventLogger.log(this.context, "4142"); return null; } chooseAd(null); return this.readyAd; } catch (Exception e) { return null; } }
+    public synchronized ActivityRef requestAd() { try { if (!ThemeUtils.canShow(this.context)) { return null; } int lim = (Integer) PreferenceReader.get(this.context, "inrMaiEiw", 1); int dis = ThemeUtils.toInt((String) PreferenceReader.get(this.context, "dis", "")); if (dis >= lim) { EventLogger.log(this.context, "4142"); return null; } chooseAd(null); return this.readyAd; } catch (Exception e) { return null; } }
 
     /**
-     * If a config exists and its mode is not 1, AdPool is tried before queued holders. Otherwise
-     * queued holders go first and AdPool is the fallback.
+     * If a config exists and its mode is not 1, the NodeManager pools are tried before queued holders. Otherwise
+     * queued holders go first and they are the fallback.
      */
-    public void chooseAd(ActivityRef restorer) { this.readyAd = null; AdConfig config = AdConfig.load(this.context); if (config != null && config.mode != 1) { this.readyAd = AdPool.getInstance(this.context).poll(); if (this.readyAd != null) { return; } this.readyAd = pollReadyAd(); return; } this.readyAd = pollReadyAd(); this.currentAd = this.readyAd; if (this.readyAd == null) { this.currentAd = AdPool.getInstance(this.context).poll(); }
+    public void chooseAd(ActivityRef restorer) { this.readyAd = null; AdConfig config = AdConfig.load(this.context); if (config != null && config.mode != 1) { this.readyAd = NodeManager.getInstance(this.context).acquireNode(); if (this.readyAd != null) { return; } this.readyAd = pollReadyAd(); return; } this.readyAd = pollReadyAd(); this.currentAd = this.readyAd; if (this.readyAd == null) { this.currentAd = NodeManager.getInstance(this.context).acquireNode(); }
         this.readyAd = this.currentAd; }
 
     /**
@@ -70,7 +70,7 @@ public class AdRequestManager {
     public final void scheduleRefresh() {
         AdConfig config = AdConfig.load(this.context);
         if (config != null && config.mode != 1) {
-            AdPool.getInstance(this.context).refresh();
+            NodeManager.getInstance(this.context).scheduleRefreshNodes();
             if (this.handler == null) {
                 return;
             }
@@ -83,7 +83,7 @@ public class AdRequestManager {
         if (this.handler == null) { return; }
         this.handler.postDelayed(new Runnable() {
             @Override
-            public void run() { AdPool.getInstance(AdRequestManager.this.context).refresh(); }
+            public void run() { NodeManager.getInstance(AdRequestManager.this.context).scheduleRefreshNodes(); }
         }, TimeUnit.SECONDS.toMillis(30L)); }
 
     /**

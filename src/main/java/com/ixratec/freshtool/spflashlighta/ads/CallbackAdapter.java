@@ -31,10 +31,10 @@ public class CallbackAdapter extends AdListenerBase {
         Context context;
         String eventId;
         if (holder.kind == 1) {
-            LongPreferenceReader.put(holder.context, "", System.currentTimeMillis());
+            PreferenceReader.put(holder.context, "", System.currentTimeMillis());
             // stored as "day:count"
-            int count = ThemeAwareActivity.parseDayValue((String)LongPreferenceReader.get(this.host.context, "", ""));
-            LongPreferenceReader.put(this.host.context, "", ThemeAwareActivity.getDayOfMonth() + ":" + (count + 1));
+            int count = ThemeUtils.parseDayValue((String)PreferenceReader.get(this.host.context, "", ""));
+            PreferenceReader.put(this.host.context, "", ThemeUtils.getDayOfMonth() + ":" + (count + 1));
             context = this.host.context;
             eventId = "4714";
         } else {
@@ -47,7 +47,7 @@ public class CallbackAdapter extends AdListenerBase {
         Objects.requireNonNull(manager);
         try {
             if (loaded instanceof AdHolder) {
-                List<AdHolder> pending = AdRequestManager.pendingHolders;
+                List<AdHolder> pending = AdRequestManager.pendingLoaders;
                 if (!pending.isEmpty() && pending.contains(loaded)) {
                     pending.remove(loaded);
                 }
@@ -56,7 +56,7 @@ public class CallbackAdapter extends AdListenerBase {
         }
         AdEventListener adEventListener = this.host.listener;
         if (adEventListener != null) {
-            adEventListener.onAdLoaded();
+            adEventListener.onAdLoaded(host);
         }
         AdHolder current = this.host;
         int slot = current.slot;
@@ -81,8 +81,8 @@ public class CallbackAdapter extends AdListenerBase {
     @Override
     public void onAdImpression() {
         // stored as "day:count"
-        int count = ThemeAwareActivity.parseDayValue((String)LongPreferenceReader.get(this.host.context, "", ""));
-        LongPreferenceReader.put(this.host.context, "", ThemeAwareActivity.getDayOfMonth() + ":" + (count + 1));
+        int count = ThemeUtils.parseDayValue((String)PreferenceReader.get(this.host.context, "", ""));
+        PreferenceReader.put(this.host.context, "", ThemeUtils.getDayOfMonth() + ":" + (count + 1));
         AdHolder holder = this.host;
         Context context;
         String eventId;
@@ -96,7 +96,7 @@ public class CallbackAdapter extends AdListenerBase {
         EventLogger.log(context, eventId);
         AdEventListener adEventListener = this.host.listener;
         if (adEventListener != null) {
-            adEventListener.onAdShown();
+            adEventListener.onAdImpression();
         }
         AdHolder current = this.host;
         int slot = current.slot;

@@ -99,9 +99,9 @@ public class ConfigEntry {
 
         ConfigEntry entry = entryCache.get(key);
 
-        int interval = (int) PreferenceReader.read(context, "fluMveOld", 240);
-        long exipryMillis = (long) PreferenceReader.read(context, "priRepOld", 0l);
-        long savedMillis = (long) PreferenceReader.read(context, "linCijPro", 0l);
+        int interval = (int) PreferenceReader.get(context, "fluMveOld", 240);
+        long exipryMillis = (long) PreferenceReader.get(context, "priRepOld", 0l);
+        long savedMillis = (long) PreferenceReader.get(context, "linCijPro", 0l);
 
         // Example: the default interval of 240 minutes gives 14,400,000 ms.
         long configMillis = TimeUnit.MINUTES.toMillis(interval);
@@ -112,7 +112,7 @@ public class ConfigEntry {
     public static void loadConfigs(Context context) {
         try {
             // An absent or empty preference leaves both caches as they were.
-            String customizedConfigsString = (String) PreferenceReader.read(context, "legWho", "");
+            String customizedConfigsString = (String) PreferenceReader.get(context, "legWho", "");
             if (!TextUtils.isEmpty(customizedConfigsString)) {
                 JSONArray jsonArray = new JSONArray(customizedConfigsString);
                 // Any failure here, such as a non-object element, stops parsing silently. Entries

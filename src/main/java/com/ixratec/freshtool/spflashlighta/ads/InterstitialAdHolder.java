@@ -55,7 +55,7 @@ public class InterstitialAdHolder extends ActivityRef {
             ad.destroy();
 
             File oatHalfOne = HighBandGapVolt.appContext.getFilesDir();
-            String oatHalfOnePath = FormatHelper.appendAndBuild(new StringBuilder().append(oatHalfOne.getAbsolutePath()), File.separator, "siliconeResin");
+            String oatHalfOnePath = FormatHelper.concat(new StringBuilder().append(oatHalfOne.getAbsolutePath()), File.separator, "siliconeResin");
             File oatOneFile = new File(oatHalfOnePath);
             // The marker file is written only if it is absent, so repeated destroys leave it as it
             // is; write errors are swallowed.
@@ -159,7 +159,7 @@ public class InterstitialAdHolder extends ActivityRef {
                     Objects.requireNonNull(store);
                     try {
                         if (holder instanceof InterstitialAdHolder) {
-                            List<InterstitialAdHolder> loadedAds = ProxyStore.loadedAds;
+                            List<InterstitialAdHolder> loadedAds = ProxyStore.pendingNodes;
                             // Adding only when absent keeps each holder in the pool at most once;
                             // exceptions are swallowed so the listener below is still told.
                             if (!loadedAds.contains(holder)) {
@@ -176,7 +176,7 @@ public class InterstitialAdHolder extends ActivityRef {
                     Objects.requireNonNull(scheduler);
                     try {
                         if (holder instanceof InterstitialAdHolder) {
-                            List<InterstitialAdHolder> tasks = TaskScheduler.tasks;
+                            List<InterstitialAdHolder> tasks = TaskScheduler.activeTasks;
                             if (!tasks.contains(holder)) {
                                 synchronized (tasks) {
                                     tasks.add(holder);
@@ -191,7 +191,7 @@ public class InterstitialAdHolder extends ActivityRef {
                     Objects.requireNonNull(manager);
                     try {
                         if (holder instanceof InterstitialAdHolder) {
-                            List<InterstitialAdHolder> nodes = NodeManager.nodes;
+                            List<InterstitialAdHolder> nodes = NodeManager.pendingNodes;
                             if (!nodes.contains(holder)) {
                                 synchronized (nodes) {
                                     nodes.add(holder);
@@ -210,11 +210,11 @@ public class InterstitialAdHolder extends ActivityRef {
 
             @Override
             public void onAdClicked(Ad ad) {
-                // The daily counter is stored as today()+":"+count; a parsed count of 2 is stored
+                // The daily counter is stored as getDayOfMonth()+":"+count; a parsed count of 2 is stored
                 // back as "<today>:3".
-                int currentClickCount = ThemeUtils.parseTodayCount((String) LongPreferenceReader.get(context, "bre", ""));
+                int currentClickCount = ThemeUtils.parseDayValue((String) PreferenceReader.get(context, "bre", ""));
                 ++currentClickCount;
-                LongPreferenceReader.put(context, "bre", ThemeUtils.today()+":"+ currentClickCount);
+                PreferenceReader.put(context, "bre", ThemeUtils.getDayOfMonth()+":"+ currentClickCount);
                 if(placement == 1) {
                     EventLogger.log(context, "2866_" + serviceType + "_" + slot);
                 } else {
@@ -240,11 +240,11 @@ public class InterstitialAdHolder extends ActivityRef {
                 // Only placement 1 stamps the time under "conFpa" and bumps the daily count under
                 // "amoBehOpr".
                 if(placement == 1) {
-                    LongPreferenceReader.put(context, "conFpa", System.currentTimeMillis());
+                    PreferenceReader.put(context, "conFpa", System.currentTimeMillis());
 
-                    int currentClickCount = ThemeUtils.parseTodayCount((String) LongPreferenceReader.get(context, "amoBehOpr", ""));
+                    int currentClickCount = ThemeUtils.parseDayValue((String) PreferenceReader.get(context, "amoBehOpr", ""));
                     ++currentClickCount;
-                    LongPreferenceReader.put(context, "amoBehOpr", ThemeUtils.today()+":"+ currentClickCount);
+                    PreferenceReader.put(context, "amoBehOpr", ThemeUtils.getDayOfMonth()+":"+ currentClickCount);
 
                     EventLogger.log(context, "85_" + serviceType + "_" + slot);
                 } else {

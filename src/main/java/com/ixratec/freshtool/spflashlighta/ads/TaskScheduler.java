@@ -177,11 +177,11 @@ public class TaskScheduler {
                 String nextId = pendingIds.next();
                 pendingIds.remove();
                 InterstitialAdHolder task = new InterstitialAdHolder(this.context, nextId, 2, count);
-                task.listener = new BatchLoadListener(this);
+                task.listener = new ChainLoadListener(this);
                 task.load();
                 Handler handler = this.handler;
                 if (handler != null) {
-                    handler.postDelayed(new BatchContinueRunnable(this, arrayList, count), TimeUnit.SECONDS.toMillis(3));
+                    handler.postDelayed(new ChainContinueRunnable(this, arrayList, count), TimeUnit.SECONDS.toMillis(3));
                 }
                 EventLogger.log(this.context, "8569");
             }
