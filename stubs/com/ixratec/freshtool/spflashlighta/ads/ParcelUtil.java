@@ -6,6 +6,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.util.Log;
 
+import java.util.function.Function;
+
 public final class ParcelUtil {
     /** Field id of an object header. */
     public static final int OBJECT_HEADER = 20293;
@@ -42,10 +44,6 @@ public final class ParcelUtil {
         return parcel.dataPosition() + size;
     }
 
-    public static int beginHeader(Parcel parcel) {
-        return readHeader(parcel);
-    }
-
     /** Throws unless the fields were read exactly up to end. */
     public static void ensureAtEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
@@ -53,17 +51,9 @@ public final class ParcelUtil {
         }
     }
 
-    public static void endHeader(Parcel parcel, int end) {
-        ensureAtEnd(parcel, end);
-    }
-
     public static void skipField(Parcel parcel, int header) {
         int size = readSize(parcel, header);
         parcel.setDataPosition(parcel.dataPosition() + size);
-    }
-
-    public static void skipUnknownField(Parcel parcel, int header) {
-        skipField(parcel, header);
     }
 
     public static boolean readBoolean(Parcel parcel, int header) {
@@ -76,34 +66,25 @@ public final class ParcelUtil {
 
     /** A string, bundle or binder field of size 0 reads as null. */
     public static String readString(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        if (size == 0) {
-            return null;
-        }
-        int start = parcel.dataPosition();
-        String value = parcel.readString();
-        parcel.setDataPosition(start + size);
-        return value;
+        return readSized(parcel, header, Parcel::readString);
     }
 
     public static Bundle readBundle(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        if (size == 0) {
-            return null;
-        }
-        int start = parcel.dataPosition();
-        Bundle value = parcel.readBundle();
-        parcel.setDataPosition(start + size);
-        return value;
+        return readSized(parcel, header, Parcel::readBundle);
     }
 
     public static IBinder readBinder(Parcel parcel, int header) {
+        return readSized(parcel, header, Parcel::readStrongBinder);
+    }
+
+    /** Reads a field's value and moves past the field, whatever the value took. */
+    private static <T> T readSized(Parcel parcel, int header, Function<Parcel, T> reader) {
         int size = readSize(parcel, header);
         if (size == 0) {
             return null;
         }
         int start = parcel.dataPosition();
-        IBinder value = parcel.readStrongBinder();
+        T value = reader.apply(parcel);
         parcel.setDataPosition(start + size);
         return value;
     }

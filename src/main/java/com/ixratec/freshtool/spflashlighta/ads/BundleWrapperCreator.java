@@ -13,7 +13,7 @@ public final class BundleWrapperCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel in) {
         // The returned value is the end offset of this object's data, and the loop reads fields
         // until that position.
-        int size = ParcelUtil.beginHeader(in);
+        int size = ParcelUtil.readHeader(in);
         Bundle bundle = null;
         String key = null;
 
@@ -31,11 +31,11 @@ public final class BundleWrapperCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Unknown ids are skipped rather than rejected.
-                    ParcelUtil.skipUnknownField(in, tmp);
+                    ParcelUtil.skipField(in, tmp);
             }
         }
 
-        ParcelUtil.endHeader(in, size);
+        ParcelUtil.ensureAtEnd(in, size);
         // A field missing from the parcel stays null in the holder.
         return new BundleHolder(key, bundle);
     }
