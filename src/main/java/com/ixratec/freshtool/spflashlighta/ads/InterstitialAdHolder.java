@@ -110,7 +110,7 @@ public class InterstitialAdHolder extends ActivityRef {
     /**
      * Ready means an ad object exists and onAdLoaded fired less than 45 minutes ago; e.g. loaded
      * at minute 0, it is ready at 44 and not at 45. lastLoadTime stays 0 until the first load
-     * succeeds, so a new holder is not ready while its first load is pending.
+     * succeeds and goes back to 0 at each load, so a holder is not ready while a load is pending.
      */
     public boolean isAdReady() {
         if (ad == null) {
@@ -122,7 +122,12 @@ public class InterstitialAdHolder extends ActivityRef {
 
     public void load() {
         // Each call builds a new InterstitialAd and listener; the listener reads holder fields
-        // such as placement when callbacks fire, not at load time.
+        // such as placement when callbacks fire, not at load time. An ad held from an earlier load
+        // is destroyed, and the holder is not ready again until this load succeeds.
+        if (ad != null) {
+            ad.destroy();
+        }
+        lastLoadTime = 0;
         ad = new InterstitialAd(context, placementId);
         InterstitialAdListener adListener = new InterstitialAdListener() {
 

@@ -59,11 +59,15 @@ public final class NativeAdLoader implements AdLoaderContract<NativeAd> {
             int numberOfNonNativeAdLoadersRequested = adLoaderConfig.adCount;
 
             AdRequestBuilder adRequestBuilder = requestBuilder;
-            // The request and ad count are written into the shared builder before build.
-            adRequestBuilder.request = request;
-            adRequestBuilder.adCount = numberOfNonNativeAdLoadersRequested;
-            AdRequestBuilder requestBuilder = adRequestBuilder;
-            AdRequestInfo adRequest = requestBuilder.build();
+            AdRequestInfo adRequest;
+            // The request and ad count are written into the shared builder before build, under the
+            // loader's lock so concurrent loads do not mix their values.
+            synchronized (this) {
+                adRequestBuilder.request = request;
+                adRequestBuilder.adCount = numberOfNonNativeAdLoadersRequested;
+                AdRequestBuilder requestBuilder = adRequestBuilder;
+                adRequest = requestBuilder.build();
+            }
             LoaderComponentBuilder loaderComponentBuilder = sdk.newLoaderBuilder();
             // A new config builder is used per call, unlike requestBuilder.
             AdRequestConfig.Builder sdkConfigurationBuilder = new AdRequestConfig.Builder();

@@ -46,6 +46,13 @@ public class lamentOriginAct extends BaseActivity {
     public boolean showingFirst = false;
 
     @Override
+    public void onDestroy() {
+        // Drops the pending swap so the chain ends with the screen.
+        this.flipHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public int getLayoutId() {
         return R.layout.sodiumvapourlam;
     }

@@ -34,6 +34,13 @@ public class nularPadActivit extends BaseActivity {
     public boolean toggled = false;
 
     @Override
+    public void onDestroy() {
+        // Drops the pending switch so the chain ends with the screen.
+        this.colorHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public int getLayoutId() {
         return R.layout.flybackpowersta;
     }

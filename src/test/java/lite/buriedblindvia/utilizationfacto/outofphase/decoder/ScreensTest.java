@@ -1,6 +1,7 @@
 package lite.buriedblindvia.utilizationfacto.outofphase.decoder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -154,7 +156,8 @@ public class ScreensTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void imagesSwapEveryHalfSecond() {
-        lamentOriginAct screen = open(lamentOriginAct.class, null);
+        ActivityController<lamentOriginAct> controller = Robolectric.buildActivity(lamentOriginAct.class).setup();
+        lamentOriginAct screen = controller.get();
         assertEquals(1.0F, brightness(screen), 0.001F);
         int a = centre(screen.imageA);
         int b = centre(screen.imageB);
@@ -164,6 +167,8 @@ public class ScreensTest {
         assertEquals(a, centre(screen.imageB));
         idle(500);
         assertEquals(a, centre(screen.imageA));
+        controller.destroy();
+        assertFalse(screen.flipHandler.hasMessages(0));
     }
 
     private static int centre(ImageView view) {
@@ -173,11 +178,14 @@ public class ScreensTest {
 
     @Test
     public void backgroundAlternatesEvery300Ms() {
-        nularPadActivit screen = open(nularPadActivit.class, null);
+        ActivityController<nularPadActivit> controller = Robolectric.buildActivity(nularPadActivit.class).setup();
+        nularPadActivit screen = controller.get();
         idle(300);
         assertEquals(color(R.color.polyesterre), ((ColorDrawable) screen.background.getBackground()).getColor());
         idle(300);
         assertEquals(color(R.color.oft_daughterboa), ((ColorDrawable) screen.background.getBackground()).getColor());
+        controller.destroy();
+        assertFalse(screen.colorHandler.hasMessages(0));
     }
 
     @Test
