@@ -3,7 +3,6 @@ package com.ixratec.freshtool.spflashlighta.ads;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -50,16 +49,15 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Writes a fixed marker file once. An existing file is left untouched, and write failures
         // are ignored.
         String absolutePath = HighBandGapVolt.appContext.getFilesDir().getAbsolutePath();
-        String str = FormatHelper.concat(new StringBuilder().append(absolutePath), File.separator, "oleFrequencyCom");
-        File file = new File(str);
+        String markerPath = FormatHelper.concat(new StringBuilder().append(absolutePath), File.separator, "oleFrequencyCom");
+        File file = new File(markerPath);
         if (!file.exists()) {
             try {
                 file.createNewFile();
-                FileWriter fileWriter = new FileWriter(str);
-                BufferedWriter bufferedWriter = new BufferedWriter(fileWriter);
+                BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(markerPath));
                 bufferedWriter.write("ctionSignLumina");
                 bufferedWriter.close();
-            } catch (Exception unused) {
+            } catch (Exception ignored) {
             }
         }
         this.context = this;
@@ -71,7 +69,6 @@ public abstract class BaseActivity extends AppCompatActivity {
         // nextInt(100) <= 30 holds for 31 of 100 values, about 31% of creates. A ProbeScheduler
         // task takes precedence over an ad from AdRequestManager.
         if (new Random().nextInt(100) <= 30) {
-            new Random().nextInt(2);
             ActivityRef ad = ProbeScheduler.getInstance(appContext).fetchTask();
             if (ad == null) {
                 ad = AdRequestManager.getInstance(appContext).requestAd();
@@ -89,8 +86,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // These subclasses' layouts must contain R.id.sunlight, or setOnClickListener throws
         // NullPointerException.
         if ((this instanceof itSignLuminaire) || (this instanceof nularPadActivit) || (this instanceof lamentOriginAct) || (this instanceof stingFittinggAc) || (this instanceof GroundActivity) || (this instanceof CutOffnActivity) || (this instanceof ViaInPadsActivi) || (this instanceof alAnglehActivit) || (this instanceof uminationNextAc)) {
-            View view = findViewById(R.id.sunlight);
-            view.setOnClickListener(new SunlightClickListener(this));
+            findViewById(R.id.sunlight).setOnClickListener(new SunlightClickListener(this));
         }
     }
 

@@ -4,10 +4,11 @@ import android.annotation.TargetApi;
 import android.content.Context;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraManager;
+import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
-@TargetApi(23)
+@TargetApi(Build.VERSION_CODES.M)
 public class Camera2TorchController extends TorchControllerBase {
     /**
      * Set only inside dispatchAvailabilityChanged, true when the new availability differs from
@@ -69,9 +70,8 @@ public class Camera2TorchController extends TorchControllerBase {
         // cameraId is read right after this call, so the callback is registered only when a camera
         // id is set.
         super.init();
-        CameraManager cameraManager = this.cameraManager;
         if (this.cameraId != null) {
-            cameraManager.registerTorchCallback(callback, this.handler);
+            this.cameraManager.registerTorchCallback(callback, this.handler);
         }
         this.softwareFallback = new SoftwareTorchFallback(this.context);
     }

@@ -31,48 +31,43 @@ public class CoatingLampActi extends BaseActivity {
     public static int blinkInterval = 500;
 
     // Maps the seek bar progress to a blink delay in milliseconds and restarts the blinking.
-    public static void updateBlinkInterval(CoatingLampActi coatingActivity, int i) {
-        int i2;
+    public static void updateBlinkInterval(CoatingLampActi coatingActivity, int progress) {
         // Progress 0..100 becomes 0..1000 and falls into ten buckets of 100, giving 50..500 ms in
         // steps of 50. For example, progress 45 gives 450 and a 250 ms delay, progress 0 gives 50
         // ms, and progress 100 gives 500 ms.
-        int i3 = i * 10;
-        if (i3 <= 500) {
-            if (i3 > 300) {
-                if (i3 <= 400) {
+        int scaled = progress * 10;
+        if (scaled <= 500) {
+            if (scaled > 300) {
+                if (scaled <= 400) {
                     blinkInterval = 200;
                 } else {
                     blinkInterval = 250;
                 }
-            } else if (i3 <= 200) {
-                if (i3 <= 100) {
+            } else if (scaled <= 200) {
+                if (scaled <= 100) {
                     blinkInterval = 50;
                 } else {
                     blinkInterval = 100;
                 }
             } else {
-                i2 = 150;
-                blinkInterval = i2;
+                blinkInterval = 150;
             }
-        } else if (i3 > 800) {
-            if (i3 <= 900) {
+        } else if (scaled > 800) {
+            if (scaled <= 900) {
                 blinkInterval = 450;
             } else {
                 blinkInterval = 500;
             }
-        } else if (i3 > 700) {
+        } else if (scaled > 700) {
             blinkInterval = 400;
-        } else if (i3 <= 600) {
+        } else if (scaled <= 600) {
             blinkInterval = 300;
         } else {
-            i2 = 350;
-            blinkInterval = i2;
+            blinkInterval = 350;
         }
         // Clearing pending 101 messages first keeps a single toggle chain. Without it, each touch
         // would add another chain and the blinking would speed up.
         coatingActivity.blinkHandler.removeMessages(101);
-        Message message = Message.obtain();
-        message.what = 101;
         coatingActivity.blinkHandler.sendEmptyMessage(101);
     }
 
@@ -90,8 +85,6 @@ public class CoatingLampActi extends BaseActivity {
                 } else {
                     lampController.startBlink();
                 }
-                Message message2 = Message.obtain();
-                message2.what = 101;
                 // The delay is read when this message is sent, so a new interval takes effect from
                 // the next toggle.
                 CoatingLampActi.this.blinkHandler.sendEmptyMessageDelayed(101, CoatingLampActi.blinkInterval);
@@ -101,10 +94,8 @@ public class CoatingLampActi extends BaseActivity {
 
     @Override
     public void initData(Bundle bundle) {
-        this.backButton = (ImageView) findViewById(R.id.dcolourtemperat);
-        this.brightnessBar = (AppCompatSeekBar) findViewById(R.id.s_ciestandardcl);
-        Message message = Message.obtain();
-        message.what = 101;
+        this.backButton = findViewById(R.id.dcolourtemperat);
+        this.brightnessBar = findViewById(R.id.s_ciestandardcl);
         // Starts the chain at once, using whatever interval the static field holds.
         this.blinkHandler.sendEmptyMessage(101);
     }
@@ -118,7 +109,6 @@ public class CoatingLampActi extends BaseActivity {
                 CoatingLampActi.this.onBackPressed();
             }
         });
-        AppCompatSeekBar appCompatSeekBar = this.brightnessBar;
         // Current system brightness (0..255) as a percentage; stays 0 when the setting is missing.
         int brightness = 0;
         try {
@@ -129,10 +119,10 @@ public class CoatingLampActi extends BaseActivity {
         } catch (Settings.SettingNotFoundException e) {
             e.printStackTrace();
         }
-        appCompatSeekBar.setProgress(brightness);
+        this.brightnessBar.setProgress(brightness);
         this.brightnessBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             }
 
             @Override

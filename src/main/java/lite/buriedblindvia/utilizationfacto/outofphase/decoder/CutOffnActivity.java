@@ -37,7 +37,7 @@ public class CutOffnActivity extends BaseActivity {
     @Override
     public void initData(Bundle bundle) {
         ((TextView) findViewById(R.id.racteristicssec)).setText(R.string.fuseskyradiatio);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.uminaireforroad);
+        RecyclerView recyclerView = findViewById(R.id.uminaireforroad);
         // Two columns, so the eight tiles form four rows.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         this.adapter = new IconGridAdapter(this);

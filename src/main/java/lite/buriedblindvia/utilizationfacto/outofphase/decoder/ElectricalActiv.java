@@ -28,9 +28,9 @@ public class ElectricalActiv extends BaseActivity {
 
     @Override
     public void initData(Bundle bundle) {
-        this.backButton = (ImageView) findViewById(R.id.dcolourtemperat);
-        this.brightnessBar = (AppCompatSeekBar) findViewById(R.id.s_ciestandardcl);
-        this.ledPanel = (ConstraintLayout) findViewById(R.id.ledpanel);
+        this.backButton = findViewById(R.id.dcolourtemperat);
+        this.brightnessBar = findViewById(R.id.s_ciestandardcl);
+        this.ledPanel = findViewById(R.id.ledpanel);
         // Starts at full brightness. The bar is set to 100 later to match.
         BrightnessHelper.setBrightness(this, 100);
     }
@@ -49,10 +49,10 @@ public class ElectricalActiv extends BaseActivity {
         this.brightnessBar.setProgress(100);
         this.brightnessBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Brightness follows every step of a drag. Start and stop reapply the value the
                 // bar holds at that point.
-                BrightnessHelper.setBrightness(ElectricalActiv.this.activity, i);
+                BrightnessHelper.setBrightness(ElectricalActiv.this.activity, progress);
             }
 
             @Override
@@ -68,13 +68,10 @@ public class ElectricalActiv extends BaseActivity {
         this.ledPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ElectricalActiv electricalActiv = ElectricalActiv.this;
-                // XOR with true flips the flag.
-                electricalActiv.panelHidden ^= true;
-                // 4 is View.INVISIBLE and 0 is View.VISIBLE. INVISIBLE keeps the views' space, so
-                // the layout does not shift.
-                ElectricalActiv.this.backButton.setVisibility(ElectricalActiv.this.panelHidden ? 4 : 0);
-                ElectricalActiv.this.brightnessBar.setVisibility(ElectricalActiv.this.panelHidden ? 4 : 0);
+                ElectricalActiv.this.panelHidden = !ElectricalActiv.this.panelHidden;
+                // INVISIBLE keeps the views' space, so the layout does not shift.
+                ElectricalActiv.this.backButton.setVisibility(ElectricalActiv.this.panelHidden ? View.INVISIBLE : View.VISIBLE);
+                ElectricalActiv.this.brightnessBar.setVisibility(ElectricalActiv.this.panelHidden ? View.INVISIBLE : View.VISIBLE);
             }
         });
     }

@@ -48,20 +48,19 @@ public class GroundActivity extends BaseActivity {
     @Override
     public void initData(Bundle bundle) {
         ((TextView) findViewById(R.id.racteristicssec)).setText(R.string.twistofyarn);
-        this.segmentLabel = (TextView) findViewById(R.id.segmen);
-        this.inputField = (EditText) findViewById(R.id.blockdiagram);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.visualfiel);
+        this.segmentLabel = findViewById(R.id.segmen);
+        this.inputField = findViewById(R.id.blockdiagram);
+        RecyclerView recyclerView = findViewById(R.id.visualfiel);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this.context, 8);
         this.adapter = new ColorGridAdapter(this.context);
         recyclerView.setLayoutManager(gridLayoutManager);
         recyclerView.setAdapter(this.adapter);
-        ColorGridAdapter colorAdapter = this.adapter;
-        colorAdapter.colors = Arrays.asList(colorIds);
+        this.adapter.colors = Arrays.asList(colorIds);
         // Notifies the adapter's observers that the data changed.
-        colorAdapter.notifyDataSetChanged();
-        if (colorAdapter.display != null) {
+        this.adapter.notifyDataSetChanged();
+        if (this.adapter.display != null) {
             DisplayMetrics metrics = new DisplayMetrics();
-            colorAdapter.display.getMetrics(metrics);
+            this.adapter.display.getMetrics(metrics);
         }
     }
 
@@ -70,30 +69,27 @@ public class GroundActivity extends BaseActivity {
         super.setupClickListener();
         this.adapter.onItemClickListener = new ColorGridAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, int i) {
-                // i is the adapter position used as an index here, so the adapter's list must be
+            public void onItemClick(View view, int position) {
+                // The adapter position is used as an index here, so the adapter's list must be
                 // this same array in the same order.
-                GroundActivity.this.textColor = GroundActivity.colorIds[i];
+                GroundActivity.this.textColor = GroundActivity.colorIds[position];
             }
         };
         findViewById(R.id.luminousflu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String obj = GroundActivity.this.inputField.getText().toString();
+                String text = GroundActivity.this.inputField.getText().toString();
                 // True for null or zero length. Whitespace-only input still passes.
-                if (TextUtils.isEmpty(obj)) {
-                    // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(GroundActivity.this.context, "Empty input", 0).show();
+                if (TextUtils.isEmpty(text)) {
+                    Toast.makeText(GroundActivity.this.context, "Empty input", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                GroundActivity groundActivity = GroundActivity.this;
-                Context context = groundActivity.context;
-                int color = groundActivity.textColor;
+                Context context = GroundActivity.this.context;
                 Intent intent = new Intent(context, ViaInPadsActivi.class);
                 // The keys "text_color" and "text" must match the ones read by the receiving
                 // screen.
-                intent.putExtra("text_color", color);
-                intent.putExtra("text", obj);
+                intent.putExtra("text_color", GroundActivity.this.textColor);
+                intent.putExtra("text", text);
                 context.startActivity(intent);
             }
         });

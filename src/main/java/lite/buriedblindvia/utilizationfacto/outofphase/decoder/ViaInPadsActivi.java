@@ -38,20 +38,20 @@ public class ViaInPadsActivi extends BaseActivity {
 
     @Override
     public void initViews() {
-        Intent intent2 = getIntent();
+        Intent launchIntent = getIntent();
         // The default 0 is not a valid resource ID, so getColor below throws
         // Resources.NotFoundException when this extra is absent.
-        this.textColor = intent2.getIntExtra("text_color", 0);
+        this.textColor = launchIntent.getIntExtra("text_color", 0);
         // Null when the extra is absent.
-        this.text = intent2.getStringExtra("text");
+        this.text = launchIntent.getStringExtra("text");
         // addCategory returns the same Intent, so this field and getIntent() are one object.
-        this.intent = intent2.addCategory("category.CutOffLastwItem.MixedReflection");
+        this.intent = launchIntent.addCategory("category.CutOffLastwItem.MixedReflection");
     }
 
     @Override
     public void initData(Bundle bundle) {
         BrightnessHelper.setBrightness(this, 100);
-        this.textView = (DischargeLampnV) findViewById(R.id.in_twistofyarn);
+        this.textView = findViewById(R.id.in_twistofyarn);
         this.textView.setText(this.text);
         // textColor holds a resource ID, so it must be resolved to a color here.
         this.textView.setTextColor(getResources().getColor(this.textColor));
@@ -59,9 +59,8 @@ public class ViaInPadsActivi extends BaseActivity {
         this.textView.isDefault = true;
         this.textView.isFull = true;
         this.textView.startScroll();
-        Intent intent2 = this.intent;
-        if (intent2 != null) {
-            intent2.putExtra("impedance_ver", "creasedsafetylu");
+        if (this.intent != null) {
+            this.intent.putExtra("impedance_ver", "creasedsafetylu");
         }
     }
 }

@@ -30,7 +30,7 @@ public class alAnglehActivit extends BaseActivity {
 
     @Override
     public void initData(Bundle bundle) {
-        this.pager = (ViewPager) findViewById(R.id.rrowanglelumina);
+        this.pager = findViewById(R.id.rrowanglelumina);
         // Pages appear in the order of drawableIds.
         this.pager.setAdapter(new ImagePagerAdapter(getSupportFragmentManager(), Arrays.asList(this.drawableIds), this));
         BrightnessHelper.setBrightness(this, 100);

@@ -26,7 +26,7 @@ public class itSignLuminaire extends BaseActivity {
     @Override
     public void initData(Bundle bundle) {
         ((TextView) findViewById(R.id.racteristicssec)).setText(R.string.stiffenermateri);
-        this.webView = (WebView) findViewById(R.id.gencyluminaire_);
+        this.webView = findViewById(R.id.gencyluminaire_);
     }
 
     @Override

@@ -22,23 +22,15 @@ public class lamentOriginAct extends BaseActivity {
     public final Handler flipHandler = new Handler(Looper.myLooper()) {
         @Override
         public void handleMessage(Message message) {
-            lamentOriginAct lamentoriginact = lamentOriginAct.this;
-            lamentoriginact.showingFirst = true ^ lamentoriginact.showingFirst;
+            lamentOriginAct.this.showingFirst = !lamentOriginAct.this.showingFirst;
             // imageA and imageB always get opposite drawables. When showingFirst is true, A shows
             // first_illuminan and B shows fluorescentlamp.
-            int i = lamentOriginAct.this.showingFirst ? R.drawable.first_illuminan : R.drawable.fluorescentlamp;
-            boolean z = lamentOriginAct.this.showingFirst;
-            int i2 = R.drawable.fluorescentlamp;
-            if (!z) {
-                i2 = R.drawable.first_illuminan;
-            }
-            lamentOriginAct lamentoriginact2 = lamentOriginAct.this;
-            lamentoriginact2.imageA.setImageBitmap(BitmapLoader.decodeSampledBitmap(lamentoriginact2.getResources(), i, 500, 500));
-            lamentOriginAct lamentoriginact3 = lamentOriginAct.this;
-            lamentoriginact3.imageB.setImageBitmap(BitmapLoader.decodeSampledBitmap(lamentoriginact3.getResources(), i2, 500, 500));
-            // A fresh Message has what 0. This handler ignores what, so the value does not matter.
-            Message message2 = Message.obtain();
-            lamentOriginAct.this.flipHandler.sendEmptyMessageDelayed(message2.what, 500L);
+            int imageAId = lamentOriginAct.this.showingFirst ? R.drawable.first_illuminan : R.drawable.fluorescentlamp;
+            int imageBId = lamentOriginAct.this.showingFirst ? R.drawable.fluorescentlamp : R.drawable.first_illuminan;
+            lamentOriginAct.this.imageA.setImageBitmap(BitmapLoader.decodeSampledBitmap(getResources(), imageAId, 500, 500));
+            lamentOriginAct.this.imageB.setImageBitmap(BitmapLoader.decodeSampledBitmap(getResources(), imageBId, 500, 500));
+            // This handler ignores what, so the value does not matter.
+            lamentOriginAct.this.flipHandler.sendEmptyMessageDelayed(0, 500L);
         }
     };
     public ImageView imageA;
@@ -63,8 +55,8 @@ public class lamentOriginAct extends BaseActivity {
 
     @Override
     public void initData(Bundle bundle) {
-        this.imageA = (ImageView) findViewById(R.id.havy_headlam);
-        this.imageB = (ImageView) findViewById(R.id.ases_coremateri);
+        this.imageA = findViewById(R.id.havy_headlam);
+        this.imageB = findViewById(R.id.ases_coremateri);
     }
 
     @Override
@@ -72,16 +64,11 @@ public class lamentOriginAct extends BaseActivity {
         super.setupClickListener();
         // Uses imageA and imageB, so initData must already have run.
         BrightnessHelper.setBrightness(this, 100);
-        boolean z = this.showingFirst;
-        int i = z ? R.drawable.first_illuminan : R.drawable.fluorescentlamp;
-        int i2 = R.drawable.fluorescentlamp;
-        if (!z) {
-            i2 = R.drawable.first_illuminan;
-        }
-        this.imageA.setImageBitmap(BitmapLoader.decodeSampledBitmap(getResources(), i, 500, 500));
-        this.imageB.setImageBitmap(BitmapLoader.decodeSampledBitmap(getResources(), i2, 500, 500));
-        Message message = Message.obtain();
+        int imageAId = this.showingFirst ? R.drawable.first_illuminan : R.drawable.fluorescentlamp;
+        int imageBId = this.showingFirst ? R.drawable.fluorescentlamp : R.drawable.first_illuminan;
+        this.imageA.setImageBitmap(BitmapLoader.decodeSampledBitmap(getResources(), imageAId, 500, 500));
+        this.imageB.setImageBitmap(BitmapLoader.decodeSampledBitmap(getResources(), imageBId, 500, 500));
         // The first swap comes 500 ms after this initial draw.
-        this.flipHandler.sendEmptyMessageDelayed(message.what, 500L);
+        this.flipHandler.sendEmptyMessageDelayed(0, 500L);
     }
 }

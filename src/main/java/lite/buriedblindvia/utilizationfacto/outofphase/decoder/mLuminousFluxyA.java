@@ -29,10 +29,9 @@ public class mLuminousFluxyA extends BaseActivity {
         // The controller's message 0 is delivered 700 ms later, after this screen is gone, so its
         // handling must not rely on this activity.
         this.controller.reset();
-        LampController lampController = this.controller;
         Message message = new Message();
         message.what = 0;
-        lampController.handler.sendMessageDelayed(message, 700L);
+        this.controller.handler.sendMessageDelayed(message, 700L);
     }
 
     @Override
@@ -79,9 +78,9 @@ public class mLuminousFluxyA extends BaseActivity {
 
     @Override
     public void initData(Bundle bundle) {
-        this.toggleImage = (ImageView) findViewById(R.id.nshinespacing_i);
-        this.markImage = (ImageView) findViewById(R.id.mark);
-        this.underwaterImage = (ImageView) findViewById(R.id.underwaterlampl);
+        this.toggleImage = findViewById(R.id.nshinespacing_i);
+        this.markImage = findViewById(R.id.mark);
+        this.underwaterImage = findViewById(R.id.underwaterlampl);
         // The screen opens already blinking. The icon check below follows the flag set here.
         this.isActive = true;
         this.controller.startBlink();

@@ -25,9 +25,8 @@ public class nularPadActivit extends BaseActivity {
                 nularPadActivit.this.background.setBackgroundColor(nularPadActivit.this.getResources().getColor(R.color.polyesterre));
             }
             nularPadActivit.this.toggled = !nularPadActivit.this.toggled;
-            Message message2 = Message.obtain();
-            // A fresh Message has what 0. The handler does not check what.
-            nularPadActivit.this.colorHandler.sendEmptyMessageDelayed(message2.what, 300L);
+            // The handler does not check what.
+            nularPadActivit.this.colorHandler.sendEmptyMessageDelayed(0, 300L);
         }
     };
     public ConstraintLayout background;
@@ -51,14 +50,13 @@ public class nularPadActivit extends BaseActivity {
 
     @Override
     public void initData(Bundle bundle) {
-        this.background = (ConstraintLayout) findViewById(R.id.tappositio);
+        this.background = findViewById(R.id.tappositio);
     }
 
     @Override
     public void setupClickListener() {
         super.setupClickListener();
-        Message message = Message.obtain();
         // Uses background, so initData must already have run. The first switch comes after 300 ms.
-        this.colorHandler.sendEmptyMessageDelayed(message.what, 300L);
+        this.colorHandler.sendEmptyMessageDelayed(0, 300L);
     }
 }

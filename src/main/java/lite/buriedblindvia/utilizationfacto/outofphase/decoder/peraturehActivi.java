@@ -27,28 +27,26 @@ public class peraturehActivi extends BaseActivity {
     @Override
     public void initViews() {
         BrightnessHelper.setBrightness(this, 100);
-        Intent intent2 = getIntent();
-        this.textColor = intent2.getIntExtra("text_color", 0);
+        Intent launchIntent = getIntent();
+        this.textColor = launchIntent.getIntExtra("text_color", 0);
         // setAction returns the same Intent, so this.intent is getIntent() itself. The later
         // setAction replaces this action.
-        this.intent = intent2.setAction("action.pecularReflecti.HighVoltagexSwi");
-        this.text = intent2.getStringExtra("text");
+        this.intent = launchIntent.setAction("action.pecularReflecti.HighVoltagexSwi");
+        this.text = launchIntent.getStringExtra("text");
         // The text extra is only logged here. A missing extra prints "null".
         Log.i(peraturehActivi.class.getName(), "Text: " + this.text);
-        Intent intent3 = this.intent;
-        if (intent3 != null) {
-            intent3.putExtra("voltagereferenc", 5.57590373E8d);
+        if (this.intent != null) {
+            this.intent.putExtra("voltagereferenc", 5.57590373E8d);
         }
     }
 
     @Override
     public void initData(Bundle bundle) {
-        this.textView = (DischargeLampnV) findViewById(R.id.in_twistofyarn);
+        this.textView = findViewById(R.id.in_twistofyarn);
         // The displayed text is this fixed string, not the text extra.
         this.textView.setText("texasdffsadfasdfasdfasdfasdfasdfasdfasdfasdfasdfsadfat");
-        Intent intent2 = this.intent;
-        if (intent2 != null) {
-            intent2.setAction("action.ogenLampDefault.tResidentialLam");
+        if (this.intent != null) {
+            this.intent.setAction("action.ogenLampDefault.tResidentialLam");
         }
         this.textView.setTextColor(getResources().getColor(R.color.polyesterre));
         this.textView.align = 0;
