@@ -86,7 +86,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // These subclasses' layouts must contain R.id.sunlight, or setOnClickListener throws
         // NullPointerException.
         if ((this instanceof itSignLuminaire) || (this instanceof nularPadActivit) || (this instanceof lamentOriginAct) || (this instanceof stingFittinggAc) || (this instanceof GroundActivity) || (this instanceof CutOffnActivity) || (this instanceof ViaInPadsActivi) || (this instanceof alAnglehActivit) || (this instanceof uminationNextAc)) {
-            findViewById(R.id.sunlight).setOnClickListener(new SunlightClickListener(this));
+            findViewById(R.id.sunlight).setOnClickListener(new BackClickListener(this));
         }
     }
 

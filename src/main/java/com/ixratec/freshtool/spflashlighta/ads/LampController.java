@@ -15,7 +15,7 @@ public class LampController {
     /**
      * True while the lamp is on.
      */
-    public boolean isBlinking;
+    public boolean isOn;
     /**
      * Message 0 turns the torch off once the lamp screen is gone, unless the lamp is on again by
      * then. It reads no activity.
@@ -23,7 +23,7 @@ public class LampController {
     public final Handler handler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(Message message) {
-            if (message.what == 0 && !LampController.this.isBlinking) {
+            if (message.what == 0 && !LampController.this.isOn) {
                 LampController.this.torch.setTorchEnabled(false);
             }
         }
@@ -48,17 +48,17 @@ public class LampController {
         this.handler.removeMessages(0);
     }
 
-    public void startBlink() {
+    public void turnOn() {
         this.torch.setTorchEnabled(true);
-        this.isBlinking = true;
+        this.isOn = true;
     }
 
-    public void stopBlink() {
+    public void turnOff() {
         this.torch.setTorchEnabled(false);
-        this.isBlinking = false;
+        this.isOn = false;
     }
 
     public void reset() {
-        stopBlink();
+        turnOff();
     }
 }

@@ -80,10 +80,10 @@ public class CoatingLampActi extends BaseActivity {
         public void handleMessage(Message message) {
             if (message.what == 101) {
                 LampController lampController = CoatingLampActi.this.lampController;
-                if (lampController.isBlinking) {
-                    lampController.stopBlink();
+                if (lampController.isOn) {
+                    lampController.turnOff();
                 } else {
-                    lampController.startBlink();
+                    lampController.turnOn();
                 }
                 // The delay is read when this message is sent, so a new interval takes effect from
                 // the next toggle.

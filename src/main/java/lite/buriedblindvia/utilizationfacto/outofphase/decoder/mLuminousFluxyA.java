@@ -7,21 +7,21 @@ import android.widget.ImageView;
 
 import com.ixratec.freshtool.spflashlighta.R;
 import com.ixratec.freshtool.spflashlighta.ads.BaseActivity;
+import com.ixratec.freshtool.spflashlighta.ads.FeatureGridClickListener;
 import com.ixratec.freshtool.spflashlighta.ads.LampController;
-import com.ixratec.freshtool.spflashlighta.ads.MarkClickListener;
-import com.ixratec.freshtool.spflashlighta.ads.UnderwaterClickListener;
+import com.ixratec.freshtool.spflashlighta.ads.LockClickListener;
 
 /**
- * Lamp blink screen with three toggle states: locked, active and idle.
+ * Lamp screen with three toggle states: locked, active and idle.
  */
 public class mLuminousFluxyA extends BaseActivity {
     public static final int defaultValue = 0;
     public LampController controller;
     public boolean isActive = false;
     public boolean isLocked = false;
-    public ImageView markImage;
+    public ImageView lockImage;
     public ImageView toggleImage;
-    public ImageView underwaterImage;
+    public ImageView featureGridImage;
 
     @Override
     public void onDestroy() {
@@ -41,7 +41,7 @@ public class mLuminousFluxyA extends BaseActivity {
 
     @Override
     public void initViews() {
-        // initData calls startBlink on this controller, so initViews must run before it.
+        // initData calls turnOn on this controller, so initViews must run before it.
         this.controller = LampController.getInstance(this.context);
     }
 
@@ -57,33 +57,33 @@ public class mLuminousFluxyA extends BaseActivity {
                     mLuminousFluxyA.this.isActive = false;
                     mLuminousFluxyA.this.isLocked = false;
                     mLuminousFluxyA.this.controller.reset();
-                    mLuminousFluxyA.this.markImage.setImageDrawable(mLuminousFluxyA.this.context.getDrawable(R.drawable.ut_daylightfluo));
+                    mLuminousFluxyA.this.lockImage.setImageDrawable(mLuminousFluxyA.this.context.getDrawable(R.drawable.ut_daylightfluo));
                     mLuminousFluxyA.this.toggleImage.setImageDrawable(mLuminousFluxyA.this.context.getDrawable(R.drawable.gatedrivestage));
                 } else if (mLuminousFluxyA.this.isActive) {
                     mLuminousFluxyA.this.isActive = false;
                     mLuminousFluxyA.this.toggleImage.setImageDrawable(mLuminousFluxyA.this.context.getDrawable(R.drawable.gatedrivestage));
-                    mLuminousFluxyA.this.controller.stopBlink();
+                    mLuminousFluxyA.this.controller.turnOff();
                 } else {
                     mLuminousFluxyA.this.isActive = true;
                     // prepare runs before every start from the idle state.
                     mLuminousFluxyA.this.controller.prepare();
-                    mLuminousFluxyA.this.controller.startBlink();
+                    mLuminousFluxyA.this.controller.turnOn();
                     mLuminousFluxyA.this.toggleImage.setImageDrawable(mLuminousFluxyA.this.context.getDrawable(R.drawable.inverting));
                 }
             }
         });
-        this.markImage.setOnClickListener(new MarkClickListener(this));
-        this.underwaterImage.setOnClickListener(new UnderwaterClickListener(this));
+        this.lockImage.setOnClickListener(new LockClickListener(this));
+        this.featureGridImage.setOnClickListener(new FeatureGridClickListener(this));
     }
 
     @Override
     public void initData(Bundle bundle) {
         this.toggleImage = findViewById(R.id.nshinespacing_i);
-        this.markImage = findViewById(R.id.mark);
-        this.underwaterImage = findViewById(R.id.underwaterlampl);
-        // The screen opens already blinking. The icon check below follows the flag set here.
+        this.lockImage = findViewById(R.id.mark);
+        this.featureGridImage = findViewById(R.id.underwaterlampl);
+        // The screen opens with the lamp on. The icon check below follows the flag set here.
         this.isActive = true;
-        this.controller.startBlink();
+        this.controller.turnOn();
         if (this.isActive) {
             this.toggleImage.setImageDrawable(this.context.getDrawable(R.drawable.inverting));
         } else {

@@ -62,16 +62,16 @@ public class LampScreensTest {
         assertTrue(camera.getTorchMode("0"));
         assertEquals(R.drawable.inverting, icon(screen.toggleImage));
 
-        screen.markImage.performClick();
+        screen.lockImage.performClick();
         assertTrue(screen.isLocked);
         screen.toggleImage.performClick();
         assertFalse(screen.isLocked);
         assertFalse(screen.isActive);
         assertFalse(camera.getTorchMode("0"));
-        assertEquals(R.drawable.ut_daylightfluo, icon(screen.markImage));
+        assertEquals(R.drawable.ut_daylightfluo, icon(screen.lockImage));
         assertEquals(R.drawable.gatedrivestage, icon(screen.toggleImage));
 
-        screen.underwaterImage.performClick();
+        screen.featureGridImage.performClick();
         assertEquals(CutOffnActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
         screen.toggleImage.performClick();

@@ -189,7 +189,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void sunlightGoesBackOnListedScreens() {
+    public void backControlGoesBackOnListedScreens() {
         Intent marquee = new Intent().putExtra("text", "x").putExtra("text_color", R.color.socke);
         Class<?>[] screens = {itSignLuminaire.class, nularPadActivit.class, lamentOriginAct.class, stingFittinggAc.class,
                 GroundActivity.class, CutOffnActivity.class, ViaInPadsActivi.class, alAnglehActivit.class, uminationNextAc.class};

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * The back control of the screens BaseActivity lists.
  */
-public class SunlightClickListener implements View.OnClickListener {
+public class BackClickListener implements View.OnClickListener {
     public final BaseActivity activity;
 
-    public SunlightClickListener(BaseActivity activity) {
+    public BackClickListener(BaseActivity activity) {
         this.activity = activity;
     }
 

@@ -10,10 +10,10 @@ import lite.buriedblindvia.utilizationfacto.outofphase.decoder.mLuminousFluxyA;
  * Puts the lamp screen in its locked state: the lamp on, both flags set and both icons showing
  * "on", until the next toggle tap.
  */
-public class MarkClickListener implements View.OnClickListener {
+public class LockClickListener implements View.OnClickListener {
     public final mLuminousFluxyA activity;
 
-    public MarkClickListener(mLuminousFluxyA activity) {
+    public LockClickListener(mLuminousFluxyA activity) {
         this.activity = activity;
     }
 
@@ -25,8 +25,8 @@ public class MarkClickListener implements View.OnClickListener {
         this.activity.isLocked = true;
         this.activity.isActive = true;
         this.activity.controller.prepare();
-        this.activity.controller.startBlink();
-        this.activity.markImage.setImageDrawable(this.activity.getDrawable(R.drawable.inverting));
+        this.activity.controller.turnOn();
+        this.activity.lockImage.setImageDrawable(this.activity.getDrawable(R.drawable.inverting));
         this.activity.toggleImage.setImageDrawable(this.activity.getDrawable(R.drawable.inverting));
     }
 }

@@ -9,10 +9,10 @@ import lite.buriedblindvia.utilizationfacto.outofphase.decoder.mLuminousFluxyA;
 /**
  * Opens the feature grid from the lamp screen.
  */
-public class UnderwaterClickListener implements View.OnClickListener {
+public class FeatureGridClickListener implements View.OnClickListener {
     public final mLuminousFluxyA activity;
 
-    public UnderwaterClickListener(mLuminousFluxyA activity) {
+    public FeatureGridClickListener(mLuminousFluxyA activity) {
         this.activity = activity;
     }
 
