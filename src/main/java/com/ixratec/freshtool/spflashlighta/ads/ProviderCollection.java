@@ -9,21 +9,21 @@ public final class ProviderCollection<T> {
     public final List<InstanceProvider<T>> providers;
     public final List<InstanceProvider<Collection<T>>> collectionProviders;
 
-    public ProviderCollection(int i, int i2, ProviderSetTag tag) {
+    public ProviderCollection(int individualProviderSize, int collectionProviderSize, ProviderSetTag tag) {
         List emptyList;
         List emptyList2;
         // A size of 0 gives an immutable empty list, so nothing can be added to it; a non-zero
         // size sets only the initial capacity. tag is not used.
-        if (i == 0) {
+        if (individualProviderSize == 0) {
             emptyList = Collections.emptyList();
         } else {
-            emptyList = new ArrayList(i);
+            emptyList = new ArrayList(individualProviderSize);
         }
         this.providers = emptyList;
-        if (i2 == 0) {
+        if (collectionProviderSize == 0) {
             emptyList2 = Collections.emptyList();
         } else {
-            emptyList2 = new ArrayList(i2);
+            emptyList2 = new ArrayList(collectionProviderSize);
         }
         this.collectionProviders = emptyList2;
     }

@@ -7,10 +7,10 @@ public final class SdkStateProvider implements DependencyProvider {
     public final InjectedProvider<Set<SdkStateListener>> listenersProvider;
     public final InjectedProvider<SdkContext> sdkContextProvider;
 
-    public SdkStateProvider(InjectedProvider<SdkConfig> injectedProvider, InjectedProvider<Set<SdkStateListener>> injectedProvider2, InjectedProvider<SdkContext> injectedProvider3) {
-        this.configProvider = injectedProvider;
-        this.listenersProvider = injectedProvider2;
-        this.sdkContextProvider = injectedProvider3;
+    public SdkStateProvider(InjectedProvider<SdkConfig> configProvider, InjectedProvider<Set<SdkStateListener>> listenersProvider, InjectedProvider<SdkContext> sdkContextProvider) {
+        this.configProvider = configProvider;
+        this.listenersProvider = listenersProvider;
+        this.sdkContextProvider = sdkContextProvider;
     }
 
     @Override

@@ -9,9 +9,9 @@ implements Provider2 {
     public final InjectedProvider<ConfigModule> configProvider;
     public final InjectedProvider<Executor> executorProvider;
 
-    public SetProvider2(SetModule setModule, InjectedProvider<ConfigModule> injectedProvider, InjectedProvider<Executor> injectedProvider2) {
-        this.configProvider = injectedProvider;
-        this.executorProvider = injectedProvider2;
+    public SetProvider2(SetModule setModule, InjectedProvider<ConfigModule> configProvider, InjectedProvider<Executor> executorProvider) {
+        this.configProvider = configProvider;
+        this.executorProvider = executorProvider;
     }
 
     @Override

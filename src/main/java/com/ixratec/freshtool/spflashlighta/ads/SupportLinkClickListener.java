@@ -11,7 +11,7 @@ public final class SupportLinkClickListener implements DialogInterface.OnClickLi
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         AdInternals.instance.debugController.openLink(this.owner.context, Uri.parse("https://support.google.com/dfp_premium/answer/7160685#push"));
     }
 }

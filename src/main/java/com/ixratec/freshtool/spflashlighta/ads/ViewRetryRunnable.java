@@ -14,10 +14,10 @@ public final class ViewRetryRunnable implements Runnable {
         owner.retryView(view, ad, retries - 1);
     }
 
-    public ViewRetryRunnable(ViewVisibilityMonitor monitor, View view, AdViewInfo info, int i) {
+    public ViewRetryRunnable(ViewVisibilityMonitor monitor, View view, AdViewInfo info, int retries) {
         this.owner = monitor;
         this.view = view;
         this.ad = info;
-        this.retries = i;
+        this.retries = retries;
     }
 }
