@@ -44,56 +44,56 @@ public final class OfflineSignalUploader implements ErrorHandler {
             }
         }
         cursor.close();
-        ErrorCode.Builder secondListBuilder = OfflineSignals.newBuilder();
+        ErrorCode.Builder signalsBuilder = OfflineSignals.newBuilder();
         String packageName = deps.context.getPackageName();
         // Each setter is preceded by copyOnWrite when the builder has already been built, so a
         // message already handed out is never changed.
-        if (secondListBuilder.isBuilt) {
-            secondListBuilder.copyOnWrite();
-            secondListBuilder.isBuilt = false;
+        if (signalsBuilder.isBuilt) {
+            signalsBuilder.copyOnWrite();
+            signalsBuilder.isBuilt = false;
         }
         OfflineSignals.setPackageName(
-                (OfflineSignals) secondListBuilder.instance,
+                (OfflineSignals) signalsBuilder.instance,
                 packageName);
         String model = Build.MODEL;
-        if (secondListBuilder.isBuilt) {
-            secondListBuilder.copyOnWrite();
-            secondListBuilder.isBuilt = false;
+        if (signalsBuilder.isBuilt) {
+            signalsBuilder.copyOnWrite();
+            signalsBuilder.isBuilt = false;
         }
         OfflineSignals.setModel(
-                (OfflineSignals) secondListBuilder.instance,
+                (OfflineSignals) signalsBuilder.instance,
                 model);
-        int offlineSignals = OfflineStatistics.readStatistic(db, 0);
-        if (secondListBuilder.isBuilt) {
-            secondListBuilder.copyOnWrite();
-            secondListBuilder.isBuilt = false;
+        int offlineSignalCount = OfflineStatistics.readStatistic(db, 0);
+        if (signalsBuilder.isBuilt) {
+            signalsBuilder.copyOnWrite();
+            signalsBuilder.isBuilt = false;
         }
         OfflineSignals.setOfflineSignalCount(
-                (OfflineSignals) secondListBuilder.instance,
-                offlineSignals);
-        if (secondListBuilder.isBuilt) {
-            secondListBuilder.copyOnWrite();
-            secondListBuilder.isBuilt = false;
+                (OfflineSignals) signalsBuilder.instance,
+                offlineSignalCount);
+        if (signalsBuilder.isBuilt) {
+            signalsBuilder.copyOnWrite();
+            signalsBuilder.isBuilt = false;
         }
         OfflineSignals.addAllSignals(
-                (OfflineSignals) secondListBuilder.instance,
+                (OfflineSignals) signalsBuilder.instance,
                 list);
         int totalRequests = OfflineStatistics.readStatistic(db, 1);
-        if (secondListBuilder.isBuilt) {
-            secondListBuilder.copyOnWrite();
-            secondListBuilder.isBuilt = false;
+        if (signalsBuilder.isBuilt) {
+            signalsBuilder.copyOnWrite();
+            signalsBuilder.isBuilt = false;
         }
         OfflineSignals.setTotalRequests(
-                (OfflineSignals) secondListBuilder.instance,
+                (OfflineSignals) signalsBuilder.instance,
                 totalRequests);
-        long firstOfflineSignalTimestamp = AdServices.instance.clock.currentTimeMillis();
-        if (secondListBuilder.isBuilt) {
-            secondListBuilder.copyOnWrite();
-            secondListBuilder.isBuilt = false;
+        long nowMillis = AdServices.instance.clock.currentTimeMillis();
+        if (signalsBuilder.isBuilt) {
+            signalsBuilder.copyOnWrite();
+            signalsBuilder.isBuilt = false;
         }
         OfflineSignals.setTimestamp(
-                (OfflineSignals) secondListBuilder.instance,
-                firstOfflineSignalTimestamp);
+                (OfflineSignals) signalsBuilder.instance,
+                nowMillis);
         // Stays 0 when the statistic has no row.
         long cacheMisses = 0;
         Cursor cacheMissesCursor = OfflineStatistics.queryStatistic(db, 2);
@@ -104,12 +104,12 @@ public final class OfflineSignalUploader implements ErrorHandler {
                             cacheMissesCursor.getColumnIndexOrThrow("value"));
         }
         cacheMissesCursor.close();
-        if (secondListBuilder.isBuilt) {
-            secondListBuilder.copyOnWrite();
-            secondListBuilder.isBuilt = false;
+        if (signalsBuilder.isBuilt) {
+            signalsBuilder.copyOnWrite();
+            signalsBuilder.isBuilt = false;
         }
-        OfflineSignals.setCacheMisses((OfflineSignals) secondListBuilder.instance, cacheMisses);
-        OfflineSignals offlineSignalsEvent = (OfflineSignals) secondListBuilder.build();
+        OfflineSignals.setCacheMisses((OfflineSignals) signalsBuilder.instance, cacheMisses);
+        OfflineSignals offlineSignalsEvent = (OfflineSignals) signalsBuilder.build();
         // Takes the newest timestamp among signals marked as saved after a successful request.
         // With none, it stays 0 and the stored statistic is left alone.
         int listSize = list.size();
@@ -136,32 +136,32 @@ public final class OfflineSignalUploader implements ErrorHandler {
         // Both events are appended before any signal rows are deleted, so a failure while building
         // them leaves the stored signals in place.
         deps.eventLog.append(new OfflineSignalsEvent(offlineSignalsEvent));
-        ErrorCode.Builder eventListBuilder = OfflineUploadStats.newBuilder();
+        ErrorCode.Builder statsBuilder = OfflineUploadStats.newBuilder();
         int uploadAttempts = deps.stats.uploadAttempts;
-        if (eventListBuilder.isBuilt) {
-            eventListBuilder.copyOnWrite();
-            eventListBuilder.isBuilt = false;
+        if (statsBuilder.isBuilt) {
+            statsBuilder.copyOnWrite();
+            statsBuilder.isBuilt = false;
         }
         OfflineUploadStats.setUploadAttempts(
-                (OfflineUploadStats) eventListBuilder.instance,
+                (OfflineUploadStats) statsBuilder.instance,
                 uploadAttempts);
         int uploadRequests = deps.stats.uploadRequests;
-        if (eventListBuilder.isBuilt) {
-            eventListBuilder.copyOnWrite();
-            eventListBuilder.isBuilt = false;
+        if (statsBuilder.isBuilt) {
+            statsBuilder.copyOnWrite();
+            statsBuilder.isBuilt = false;
         }
         OfflineUploadStats.setUploadRequests(
-                (OfflineUploadStats) eventListBuilder.instance,
+                (OfflineUploadStats) statsBuilder.instance,
                 uploadRequests);
         int cacheHits = (deps.stats.isCached ? 0 : 2);
-        if (eventListBuilder.isBuilt) {
-            eventListBuilder.copyOnWrite();
-            eventListBuilder.isBuilt = false;
+        if (statsBuilder.isBuilt) {
+            statsBuilder.copyOnWrite();
+            statsBuilder.isBuilt = false;
         }
         OfflineUploadStats.setCacheHits(
-                (OfflineUploadStats) eventListBuilder.instance,
+                (OfflineUploadStats) statsBuilder.instance,
                 cacheHits);
-        OfflineUploadStats offlineUploadStatsEvent = (OfflineUploadStats) eventListBuilder.build();
+        OfflineUploadStats offlineUploadStatsEvent = (OfflineUploadStats) statsBuilder.build();
         deps.eventLog.append(new UploadStatsEvent(offlineUploadStatsEvent));
         deps.eventLog.log(AdEventType.OFFLINE_UPLOAD);
         // Deletes every stored signal and resets failed_requests and total_requests to 0.

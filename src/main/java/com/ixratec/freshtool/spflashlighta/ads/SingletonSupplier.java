@@ -5,10 +5,10 @@ public final class SingletonSupplier implements Supplier {
     public final Supplier<FlagSet> supplier;
 
     public SingletonSupplier() {
-        FlagSetImpl primedSupplier = new FlagSetImpl();
-        InstanceSupplier memoizingSupplier = new InstanceSupplier<>(primedSupplier);
+        FlagSetImpl flagSet = new FlagSetImpl();
+        InstanceSupplier instanceSupplier = new InstanceSupplier<>(flagSet);
         // get() returns whatever the memoized chain yields, cast to FlagSet.
-        this.supplier = ParcelUtil.memoize(memoizingSupplier);
+        this.supplier = ParcelUtil.memoize(instanceSupplier);
     }
 
     @Override
