@@ -13,8 +13,7 @@ public final class ContextHolder {
      * getApplicationContext returns null.
      */
     public ContextHolder(Context context) {
-        Context tmp = context.getApplicationContext();
-        appContext = Objects.requireNonNull(tmp, "null reference");
+        appContext = Objects.requireNonNull(context.getApplicationContext(), "null reference");
     }
 
 }

@@ -26,7 +26,6 @@ public final class PrefixedAeadCipher implements Aead {
         // The data key is wrapped with empty associated data, so the caller's associated data
         // binds only the tail.
         byte[] encryptedDataKey = this.dataKeyCipher.encrypt(dataKey, EMPTY_BYTES);
-        Bytes bytes = Bytes.EMPTY;
         byte[] tail = Registry.getPrimitive(this.keysetHandle.getTypeUrl(), Bytes.copyFrom(dataKey, 0, dataKey.length), Aead.class).encrypt(plaintext, associatedData);
         // Layout is a 4-byte big-endian length, then the wrapped key, then the tail. For example,
         // a 60-byte wrapped key and a 100-byte tail give 164 bytes.

@@ -16,7 +16,7 @@ implements Provider2 {
 
     @Override
     public final Object get() {
-        ConfigModule configModule = (ConfigModule)this.configProvider.get();
+        ConfigModule configModule = this.configProvider.get();
         Executor executor = this.executorProvider.get();
         Set set = SetModule.provideSet(configModule, executor);
         Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");

@@ -7,12 +7,11 @@ public final class SingletonSupplier implements Supplier {
     public SingletonSupplier() {
         FlagSetImpl flagSet = new FlagSetImpl();
         InstanceSupplier instanceSupplier = new InstanceSupplier<>(flagSet);
-        // get() returns whatever the memoized chain yields, cast to FlagSet.
         this.supplier = ParcelUtil.memoize(instanceSupplier);
     }
 
     @Override
     public final Object get() {
-        return (FlagSet) supplier.get();
+        return supplier.get();
     }
 }

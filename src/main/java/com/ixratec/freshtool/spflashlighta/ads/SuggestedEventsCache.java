@@ -3,10 +3,8 @@ package com.ixratec.freshtool.spflashlighta.ads;
 import android.content.SharedPreferences;
 
 import com.facebook.FacebookSdk;
-import com.facebook.LoggingBehavior;
 
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -22,7 +20,6 @@ public final class SuggestedEventsCache {
      */
     public static void putEvent(String optionID, String suggestedEvent) {
         if (!historyLoaded.get() && !historyLoaded.get()) {
-            HashSet<LoggingBehavior> loggingBehaviors = FacebookSdk.loggingBehaviors;
             com.facebook.internal.Validate.sdkInitialized();
             preferences = FacebookSdk.applicationContext.getSharedPreferences(
                     "com.facebook.internal.SUGGESTED_EVENTS_HISTORY",

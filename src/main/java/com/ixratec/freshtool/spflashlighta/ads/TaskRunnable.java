@@ -10,10 +10,9 @@ public final class TaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        final ServiceOwner pendingTask = target;
         // Does no work itself: it passes processPending to the owner's executor, which decides
         // where it runs.
-        pendingTask.executorProvider.getExecutor().execute(pendingTask::processPending);
+        target.executorProvider.getExecutor().execute(target::processPending);
     }
 
 }
