@@ -32,20 +32,18 @@ public final class NativeAdLoader implements AdLoaderContract<NativeAd> {
     }
 
     @Override
-    public final boolean loadAd(AdRequestParcel request, String mediationAdapterClassName, NativeLoadParams nativeMediationAdapter, LoadCallback<? super NativeAd> nativeMediationAdapterListener) {
+    public final boolean loadAd(AdRequestParcel request, String adUnitId, NativeLoadParams loadParams, LoadCallback<? super NativeAd> listener) {
         Runnable callback;
 
-        AdDebugController iPolicyManager = AdServices.instance.adUtils;
-        Context packageContext = this.context;
         // The app ID check runs before the ad unit check. Either failure is reported on the UI
         // executor and returns false without starting a load.
-        if (AdDebugController.isAppIdRequired(packageContext) && request.appId == null) {
+        if (AdDebugController.isAppIdRequired(context) && request.appId == null) {
             ParcelUtil.logError("Failed to load the ad because app ID is missing.");
             Executor executor = sdk.uiExecutor();
             callback = new AppIdMissingRunnable(this);
             executor.execute(callback);
             return false;
-        } else if (mediationAdapterClassName == null) {
+        } else if (adUnitId == null) {
             ParcelUtil.logError("Ad unit ID should not be null for NativeAdLoader.");
             Executor executor = sdk.uiExecutor();
             callback = new AdUnitMissingRunnable(this);
@@ -55,87 +53,71 @@ public final class NativeAdLoader implements AdLoaderContract<NativeAd> {
             FutureUtils.logAdRequest(context, request.requestOrigin);
             // Assumes the params are a NativeLoadParamsImpl; any other type throws
             // ClassCastException.
-            NativeLoadParamsImpl adLoaderConfig = (NativeLoadParamsImpl) nativeMediationAdapter;
-            int numberOfNonNativeAdLoadersRequested = adLoaderConfig.adCount;
+            NativeLoadParamsImpl nativeParams = (NativeLoadParamsImpl) loadParams;
+            int requestedAdCount = nativeParams.adCount;
 
-            AdRequestBuilder adRequestBuilder = requestBuilder;
             AdRequestInfo adRequest;
             // The request and ad count are written into the shared builder before build, under the
             // loader's lock so concurrent loads do not mix their values.
             synchronized (this) {
-                adRequestBuilder.request = request;
-                adRequestBuilder.adCount = numberOfNonNativeAdLoadersRequested;
-                AdRequestBuilder requestBuilder = adRequestBuilder;
+                requestBuilder.request = request;
+                requestBuilder.adCount = requestedAdCount;
                 adRequest = requestBuilder.build();
             }
             LoaderComponentBuilder loaderComponentBuilder = sdk.newLoaderBuilder();
             // A new config builder is used per call, unlike requestBuilder.
-            AdRequestConfig.Builder sdkConfigurationBuilder = new AdRequestConfig.Builder();
-            sdkConfigurationBuilder.context = context;
-            sdkConfigurationBuilder.requestInfo = adRequest;
-            AdRequestConfig sdkConfiguration = sdkConfigurationBuilder.build();
+            AdRequestConfig.Builder requestConfigBuilder = new AdRequestConfig.Builder();
+            requestConfigBuilder.context = context;
+            requestConfigBuilder.requestInfo = adRequest;
+            AdRequestConfig adRequestConfig = requestConfigBuilder.build();
             Objects.requireNonNull(loaderComponentBuilder);
-            loaderComponentBuilder.requestConfig = sdkConfiguration;
+            loaderComponentBuilder.requestConfig = adRequestConfig;
 
             // config.listener is registered for load, cache, app-event and click events, and
             // secondaryListener for ad events; all run on the UI executor.
-            EventListeners.Builder adConfigBuilder = new EventListeners.Builder();
-            NativeEventListener adLoaderListener = config.listener;
-            Executor adLoaderExecutor = this.sdk.uiExecutor();
-            adConfigBuilder.addAdLoadListener(adLoaderListener, adLoaderExecutor);
-            NativeEventListener publisherAdLoaderListener = config.secondaryListener;
-            Executor publisherAdLoaderExecutor = this.sdk.uiExecutor();
-            adConfigBuilder.addAdEventListener(publisherAdLoaderListener, publisherAdLoaderExecutor);
-            NativeEventListener cacheAdLoadListener = config.listener;
-            Executor cacheAdLoadExecutor = this.sdk.uiExecutor();
-            adConfigBuilder.listenerEntries.add(new Listener<>(cacheAdLoadListener, cacheAdLoadExecutor));
+            EventListeners.Builder listenersBuilder = new EventListeners.Builder();
+            listenersBuilder.addAdLoadListener(config.listener, sdk.uiExecutor());
+            listenersBuilder.addAdEventListener(config.secondaryListener, sdk.uiExecutor());
+            listenersBuilder.listenerEntries.add(new Listener<>(config.listener, sdk.uiExecutor()));
 
 
-            NativeEventListener adClickedListener = config.listener;
-            Executor adClickedExecutor = sdk.uiExecutor();
-            adConfigBuilder.addAppEventListener(adClickedListener, adClickedExecutor);
-            NativeEventListener appEventListener = config.listener;
-            Executor appEventExecutor = this.sdk.uiExecutor();
-            adConfigBuilder.addClickListener(appEventListener, appEventExecutor);
+            listenersBuilder.addAppEventListener(config.listener, sdk.uiExecutor());
+            listenersBuilder.addClickListener(config.listener, sdk.uiExecutor());
 
             NativeAdOptions nativeOptions = adRequest.nativeOptions;
             Executor nativeOptionsExecutor = this.sdk.uiExecutor();
             // The options listener is added only when the builder has an options list.
-            if (adConfigBuilder.nativeOptionsListeners != null) {
+            if (listenersBuilder.nativeOptionsListeners != null) {
                 NativeOptionsHolder optionsHolder = new NativeOptionsHolder();
                 synchronized (optionsHolder) {
                     optionsHolder.options = nativeOptions;
                 }
-                adConfigBuilder.nativeOptionsListeners.add(new Listener<>(optionsHolder, nativeOptionsExecutor));
+                listenersBuilder.nativeOptionsListeners.add(new Listener<>(optionsHolder, nativeOptionsExecutor));
             }
 
-            EventListeners adConfig = adConfigBuilder.build();
+            EventListeners listenerSet = listenersBuilder.build();
 
-            loaderComponentBuilder.eventListeners = adConfig;
+            loaderComponentBuilder.eventListeners = listenerSet;
 
-            NativeLoaderConfig config = this.config;
             loaderComponentBuilder.requestContext = new RequestContext(config.adapterInfo, config.listener.adUnitId());
             LoaderComponent loaderComponent = loaderComponentBuilder.build();
 
-            LoadCallback<? super NativeAd> listener = nativeMediationAdapterListener;
-
-            AdComponent sdkRef2 = sdk;
             // The counter is recorded before the load starts, so loads that later fail are also
             // counted.
-            sdkRef2.loadCounter().record(1);
+            sdk.loadCounter().record(1);
             Executor executor;
             AdResult delegate;
-            LoadOperation loader = new LoadOperation(executor = sdkRef2.backgroundExecutor(), sdk.scheduler(), delegate = loaderComponent.loaderModule().load());
+            LoadOperation loader = new LoadOperation(executor = sdk.backgroundExecutor(), sdk.scheduler(), delegate = loaderComponent.loaderModule().load());
             // Replaces any earlier loader; isLoading reflects only the latest call.
             currentLoader = loader;
 
             NativeLoadCallback loadCallback = new NativeLoadCallback(this, listener, loaderComponent);
-            LoadCallbackAdapter ptListener = new LoadCallbackAdapter(loader, loadCallback);
-            CallbackRunner resolver = new CallbackRunner<>(delegate, ptListener);
-            ChainedFuture chainableResolver = (ChainedFuture) delegate;
+            LoadCallbackAdapter callbackAdapter = new LoadCallbackAdapter(loader, loadCallback);
+            CallbackRunner resolver = new CallbackRunner<>(delegate, callbackAdapter);
+            ChainedFuture chainedFuture = (ChainedFuture) delegate;
             // The completion listener runs on the background executor. True means a load started,
             // not that it succeeded.
-            chainableResolver.delegate.addListener(resolver, executor);
+            chainedFuture.delegate.addListener(resolver, executor);
 
             return true;
         }
