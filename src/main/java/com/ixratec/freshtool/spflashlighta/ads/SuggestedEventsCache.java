@@ -1,5 +1,6 @@
 package com.ixratec.freshtool.spflashlighta.ads;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.facebook.FacebookSdk;
@@ -23,7 +24,7 @@ public final class SuggestedEventsCache {
             com.facebook.internal.Validate.sdkInitialized();
             preferences = FacebookSdk.applicationContext.getSharedPreferences(
                     "com.facebook.internal.SUGGESTED_EVENTS_HISTORY",
-                    0
+                    Context.MODE_PRIVATE
             );
             suggestedEvents.putAll(
                     com.facebook.internal.Utility.jsonStrToMap(preferences.getString("SUGGESTED_EVENTS_HISTORY", ""))
