@@ -1,5 +1,5 @@
 package com.ixratec.freshtool.spflashlighta.ads;
 
 public interface MarkerInterface {
-    // 标记接口不需要定义任何方法
+    // A marker interface needs no methods.
 }

@@ -1,7 +1,7 @@
 package com.ixratec.freshtool.spflashlighta.ads;
 
 /**
- * 处理结果监听
+ * Listener that handles a result.
  */
 public interface OnResultListener<TResult> {
 

@@ -3,7 +3,7 @@ package com.ixratec.freshtool.spflashlighta.ads;
 import android.text.TextUtils;
 
 /**
- * 请求参数配置
+ * Request parameter settings.
  */
 public final class RequestConfig {
 
