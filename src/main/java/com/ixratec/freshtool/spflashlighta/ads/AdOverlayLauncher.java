@@ -27,14 +27,12 @@ public final class AdOverlayLauncher implements AdShowHandler {
         LoadedAd adInfo = FutureUtils.getResult(adProvider);
         // The presenter is marked as showing an overlay before the overlay parcel is built.
         presenter.setOverlayShown(true);
-        AdDebugController iPolicyManager = AdServices.instance.adUtils;
         Context packageContext = this.context;
         boolean canTriggerWebSearch = AdDebugController.isExternalSupported(packageContext);
         boolean bWasLaunchedExternal = requestInfo.launchedExternally;
         boolean bNotifyPermissionReturnListener = false;
         // The permission-return flag is always false here.
         LauncherConfig launcherConfig = new LauncherConfig(canTriggerWebSearch, z, bWasLaunchedExternal, bNotifyPermissionReturnListener);
-        OverlayManager launcher = AdServices.instance.overlayManager;
         OverlayListener overlayInfo = adInfo.overlayListener();
         AdWebView presenter = this.presenter;
         AdConfiguration requestInfo = this.requestInfo;

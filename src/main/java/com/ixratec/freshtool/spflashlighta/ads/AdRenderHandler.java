@@ -83,9 +83,6 @@ public final class AdRenderHandler implements RequestHandler {
   public Object handle(AdLoadContext request, MediationConfig requestData, AdapterHolder callback)
       throws AdapterException {
     BannerAdFactory loader = this.loader;
-    rt0Holder:
-    {
-    }
     AdapterRequest adData =
         new AdapterRequest(
             request,

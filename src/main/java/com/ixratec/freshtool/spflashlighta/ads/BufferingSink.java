@@ -1,7 +1,6 @@
 package com.ixratec.freshtool.spflashlighta.ads;
 
 import java.nio.ByteBuffer;
-import java.nio.charset.Charset;
 import java.util.Objects;
 
 /**
@@ -142,8 +141,6 @@ public final class BufferingSink implements BufferedOutput {
         }
         this.closed = true;
         if (failure != null) {
-            // loads Util2 before rethrowing the failure unchanged
-            Charset charset = Util2.UTF_8;
             throw BufferingSink.<RuntimeException>sneakyThrow(failure);
         }
     }

@@ -12,10 +12,6 @@ public final class CipherThreadLocal extends ThreadLocal {
     @Override
     public final Object initialValue() {
         try {
-            if (false) {
-                // keeps the checked exception catchable below
-                throw (GeneralSecurityException) null;
-            }
             return (Cipher) CryptoEngineFactory.CIPHER.getInstance("AES/ECB/NOPADDING");
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);

@@ -1,7 +1,5 @@
 package com.ixratec.freshtool.spflashlighta.ads;
 
-import java.util.List;
-
 public final class ConfigSupplier implements ValueSupplier {
     public static final ValueSupplier INSTANCE = new ConfigSupplier();
 
@@ -10,7 +8,6 @@ public final class ConfigSupplier implements ValueSupplier {
 
     @Override
     public final Object provide() {
-        List cachedFiles = FlagDefinitions.ALL;
         // Each call returns isCheckOnResetEnabled() from the shared MeasurementFlags supplier.
         return ((MeasurementFlags) MeasurementFlagsSupplier.INSTANCE.supply()).isCheckOnResetEnabled();
     }

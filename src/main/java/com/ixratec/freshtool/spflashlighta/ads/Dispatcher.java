@@ -77,8 +77,6 @@ public final class Dispatcher {
                 if (this.executorService == null) {
                     TimeUnit timeUnit = TimeUnit.SECONDS;
                     SynchronousQueue synchronousQueue = new SynchronousQueue();
-                    // reading the field initialises Util
-                    byte[] bArr = Util.EMPTY_BYTE_ARRAY;
                     NamedThreadFactory nw = new NamedThreadFactory("OkHttp Dispatcher", false);
                     this.executorService = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, timeUnit, synchronousQueue, nw);
                 }

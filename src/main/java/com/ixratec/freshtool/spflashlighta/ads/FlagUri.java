@@ -10,17 +10,14 @@ public final class FlagUri {
     }
 
     public final AbstractFlag<Long> longFlag(String name, long defaultValue) {
-        Object lock = AbstractFlag.LOCK;
         return new LongFlag(this, name, defaultValue, false);
     }
 
     public final AbstractFlag<String> stringFlag(String name, String defaultValue) {
-        Object lock = AbstractFlag.LOCK;
         return new StringFlag(this, name, defaultValue, false);
     }
 
     public final AbstractFlag<Boolean> booleanFlag(String name, boolean defaultValue) {
-        Object lock = AbstractFlag.LOCK;
         return new BooleanFlag(this, name, defaultValue, false);
     }
 }
