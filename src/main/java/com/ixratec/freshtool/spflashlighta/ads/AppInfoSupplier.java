@@ -17,6 +17,6 @@ public final class AppInfoSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return (MeasurementFlagSet) supplier.get();
+        return supplier.get();
     }
 }

@@ -2,8 +2,6 @@ package com.ixratec.freshtool.spflashlighta.ads;
 
 import java.security.GeneralSecurityException;
 
-import javax.crypto.Cipher;
-
 /**
  * Gives each thread its own Cipher, since one Cipher instance must not be used by several threads
  * at once.
@@ -12,7 +10,7 @@ public final class CipherThreadLocal extends ThreadLocal {
     @Override
     public final Object initialValue() {
         try {
-            return (Cipher) CryptoEngineFactory.CIPHER.getInstance("AES/ECB/NOPADDING");
+            return CryptoEngineFactory.CIPHER.getInstance("AES/ECB/NOPADDING");
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }

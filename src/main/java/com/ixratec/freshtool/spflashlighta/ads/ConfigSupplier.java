@@ -9,6 +9,6 @@ public final class ConfigSupplier implements ValueSupplier {
     @Override
     public final Object provide() {
         // Each call returns isCheckOnResetEnabled() from the shared MeasurementFlags supplier.
-        return ((MeasurementFlags) MeasurementFlagsSupplier.INSTANCE.supply()).isCheckOnResetEnabled();
+        return MeasurementFlagsSupplier.INSTANCE.supply().isCheckOnResetEnabled();
     }
 }

@@ -31,7 +31,7 @@ public final class EnableSettingsConfigurer implements SettingsConfigurer {
       traceSettingsBuilder.isBuilt = false;
     }
     TraceSettings.setSampleRate((TraceSettings) traceSettingsBuilder.instance, sampleRate);
-    TraceSettings traceSettings = (TraceSettings) ((ErrorCode) traceSettingsBuilder.build());
+    TraceSettings traceSettings = (TraceSettings) traceSettingsBuilder.build();
     if (settingsBuilder.isBuilt) {
       settingsBuilder.copyOnWrite();
       settingsBuilder.isBuilt = false;
