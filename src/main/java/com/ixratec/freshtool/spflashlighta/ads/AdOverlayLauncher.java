@@ -28,11 +28,11 @@ public final class AdOverlayLauncher implements AdShowHandler {
         // The presenter is marked as showing an overlay before the overlay parcel is built.
         presenter.setOverlayShown(true);
         Context packageContext = this.context;
-        boolean canTriggerWebSearch = AdDebugController.isExternalSupported(packageContext);
+        boolean externalSupported = AdDebugController.isExternalSupported(packageContext);
         boolean bWasLaunchedExternal = requestInfo.launchedExternally;
         boolean bNotifyPermissionReturnListener = false;
         // The permission-return flag is always false here.
-        LauncherConfig launcherConfig = new LauncherConfig(canTriggerWebSearch, z, bWasLaunchedExternal, bNotifyPermissionReturnListener);
+        LauncherConfig launcherConfig = new LauncherConfig(externalSupported, z, bWasLaunchedExternal, bNotifyPermissionReturnListener);
         OverlayListener overlayInfo = adInfo.overlayListener();
         AdWebView presenter = this.presenter;
         AdConfiguration requestInfo = this.requestInfo;

@@ -13,10 +13,10 @@ public final class AdSignalsSetProvider implements DependencyProvider {
     public final InjectedProvider<Context> contextProvider;
     public final InjectedProvider<Map<RequestType, RequestTypeHandler>> mapProvider;
 
-    public AdSignalsSetProvider(InjectedProvider<String> injectedProvider, InjectedProvider<Context> injectedProvider2, InjectedProvider<Executor> injectedProvider3, InjectedProvider<Map<RequestType, RequestTypeHandler>> injectedProvider4) {
-        this.appIdProvider = injectedProvider;
-        this.contextProvider = injectedProvider2;
-        this.mapProvider = injectedProvider4;
+    public AdSignalsSetProvider(InjectedProvider<String> appIdProvider, InjectedProvider<Context> contextProvider, InjectedProvider<Executor> executorProvider, InjectedProvider<Map<RequestType, RequestTypeHandler>> mapProvider) {
+        this.appIdProvider = appIdProvider;
+        this.contextProvider = contextProvider;
+        this.mapProvider = mapProvider;
     }
 
     @Override

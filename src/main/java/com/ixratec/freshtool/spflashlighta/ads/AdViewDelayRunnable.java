@@ -12,8 +12,8 @@ public final class AdViewDelayRunnable implements Runnable {
         owner.reportExposure(timestamp);
     }
 
-    public AdViewDelayRunnable(AdExposureMonitor monitor, long j) {
+    public AdViewDelayRunnable(AdExposureMonitor monitor, long timestamp) {
         this.owner = monitor;
-        this.timestamp = j;
+        this.timestamp = timestamp;
     }
 }

@@ -10,31 +10,31 @@ public final class BinderPairCreator implements Parcelable.Creator {
         // writeLen marks where this object ends. Each field header carries its id in the low 16
         // bits: 1 is a boolean, 2 and 3 are binders, and unknown ids are skipped.
         int writeLen = ParcelUtil.readHeader(parcel);
-        boolean per = false;
-        IBinder canclIstener = null;
-        IBinder tagIstener = null;
+        boolean enabled = false;
+        IBinder cancelListener = null;
+        IBinder tagListener = null;
 
         while (parcel.dataPosition() < writeLen) {
-            int swipeCounter = parcel.readInt();
-            switch (65535 & swipeCounter) {
+            int fieldHeader = parcel.readInt();
+            switch (65535 & fieldHeader) {
                 case 1:
-                    per = ParcelUtil.readBoolean(parcel, swipeCounter);
+                    enabled = ParcelUtil.readBoolean(parcel, fieldHeader);
                     break;
                 case 2:
-                    canclIstener = ParcelUtil.readBinder(parcel, swipeCounter);
+                    cancelListener = ParcelUtil.readBinder(parcel, fieldHeader);
                     break;
                 case 3:
-                    tagIstener = ParcelUtil.readBinder(parcel, swipeCounter);
+                    tagListener = ParcelUtil.readBinder(parcel, fieldHeader);
                     break;
                 default:
-                    ParcelUtil.skipField(parcel, swipeCounter);
+                    ParcelUtil.skipField(parcel, fieldHeader);
                     break;
             }
         }
         // Fields that never appeared keep false or null.
         ParcelUtil.ensureAtEnd(parcel, writeLen);
 
-        return new BinderOptions(per, canclIstener, tagIstener);
+        return new BinderOptions(enabled, cancelListener, tagListener);
     }
 
     @Override

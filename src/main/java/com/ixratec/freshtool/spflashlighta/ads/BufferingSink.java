@@ -51,9 +51,9 @@ public final class BufferingSink implements BufferedOutput {
             throw new IllegalStateException("closed");
         }
         Buffer2 buffer = this.buffer;
-        long completeBytes = buffer.size;
-        if (completeBytes > 0) {
-            this.sink.write(buffer, completeBytes);
+        long bufferedBytes = buffer.size;
+        if (bufferedBytes > 0) {
+            this.sink.write(buffer, bufferedBytes);
         }
         this.sink.flush();
     }

@@ -69,7 +69,7 @@ public final class Dispatcher {
             }
         }
         for (int i = 0; i < arrayList.size(); i++) {
-            Call.AsyncCall call2 = (Call.AsyncCall) arrayList.get(i);
+            Call.AsyncCall asyncCall = (Call.AsyncCall) arrayList.get(i);
             ExecutorService o;
             synchronized (this) {
                 // Built on first use: no core threads, no thread limit, idle threads end after 60
@@ -77,28 +77,28 @@ public final class Dispatcher {
                 if (this.executorService == null) {
                     TimeUnit timeUnit = TimeUnit.SECONDS;
                     SynchronousQueue synchronousQueue = new SynchronousQueue();
-                    NamedThreadFactory nw = new NamedThreadFactory("OkHttp Dispatcher", false);
-                    this.executorService = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, timeUnit, synchronousQueue, nw);
+                    NamedThreadFactory threadFactory = new NamedThreadFactory("OkHttp Dispatcher", false);
+                    this.executorService = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, timeUnit, synchronousQueue, threadFactory);
                 }
                 o = this.executorService;
             }
             try {
                 try {
-                    o.execute(call2);
+                    o.execute(asyncCall);
                     continue;
                 } catch (RejectedExecutionException e) {
                     InterruptedIOException interruptedIOException = new InterruptedIOException("executor rejected");
                     interruptedIOException.initCause(e);
                     // A rejected call gets the failure callback and is then finished, so it leaves
                     // runningAsyncCalls.
-                    call2.responseCallback.onFailure(call2.call, interruptedIOException);
+                    asyncCall.responseCallback.onFailure(asyncCall.call, interruptedIOException);
                 }
             } catch (Throwable th) {
                 // Reached only when execute threw; a successful execute skips to the next call.
-                call2.call.client.dispatcher.finished(call2);
+                asyncCall.call.client.dispatcher.finished(asyncCall);
                 throw th;
             }
-            call2.call.client.dispatcher.finished(call2);
+            asyncCall.call.client.dispatcher.finished(asyncCall);
         }
         return z;
     }
@@ -108,9 +108,9 @@ public final class Dispatcher {
      */
     public final int runningCallsForHost(Call.AsyncCall call) {
         int i = 0;
-        for (Call.AsyncCall call2 : this.runningAsyncCalls) {
-            Call call3 = call2.call;
-            if (!call3.forWebSocket && call3.originalRequest.url.host.equals(call.call.originalRequest.url.host)) {
+        for (Call.AsyncCall asyncCall : this.runningAsyncCalls) {
+            Call runningCall = asyncCall.call;
+            if (!runningCall.forWebSocket && runningCall.originalRequest.url.host.equals(call.call.originalRequest.url.host)) {
                 i++;
             }
         }

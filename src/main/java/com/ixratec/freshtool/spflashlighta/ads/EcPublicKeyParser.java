@@ -22,9 +22,9 @@ public final class EcPublicKeyParser extends KeyParserBase {
         ECParameterSpec ecParameterSpec = AdLog.ecParameterSpec(curveFromProto);
         // Signum 1 reads each coordinate as unsigned, so a leading byte with the high bit set does
         // not make it negative.
-        ECPoint eCPoint = new ECPoint(new BigInteger(1, xBytes), new BigInteger(1, yBytes));
+        ECPoint publicPoint = new ECPoint(new BigInteger(1, xBytes), new BigInteger(1, yBytes));
         // The point is checked against the curve before any key is generated from it.
-        AdLog.checkPoint(eCPoint, ecParameterSpec.getCurve());
-        return new EciesEncrypter((ECPublicKey) EngineFactory.KEY_FACTORY.getInstance("EC").generatePublic(new ECPublicKeySpec(eCPoint, ecParameterSpec)), kemParams.getSalt().toByteArray(), AdLog.hashFromProto(kemParams.getHashType()), AdLog.encodingFromProto(publicKey.getParams().getPointFormat()), new DemHelper(publicKey.getParams().getDemParams().getAeadDem()));
+        AdLog.checkPoint(publicPoint, ecParameterSpec.getCurve());
+        return new EciesEncrypter((ECPublicKey) EngineFactory.KEY_FACTORY.getInstance("EC").generatePublic(new ECPublicKeySpec(publicPoint, ecParameterSpec)), kemParams.getSalt().toByteArray(), AdLog.hashFromProto(kemParams.getHashType()), AdLog.encodingFromProto(publicKey.getParams().getPointFormat()), new DemHelper(publicKey.getParams().getDemParams().getAeadDem()));
     }
 }
