@@ -33,12 +33,11 @@ public final class ActiveViewTracker {
         MessageSubscription updateListener = new MessageSubscription("/updateActiveView", activeViewListener);
         ListeningExecutor backgroundExecutor = AdExecutors.background;
         messenger.pending = FutureUtils.transform(continuousSubscriptionRegistry, updateListener, backgroundExecutor);
-        JsMessenger messenger2 = this.messenger;
         MessageHandler<Object> unitListener = this.unitListener;
-        messenger2.checkState();
-        AdResult unitSubscriptionRegistry = messenger2.pending;
+        messenger.checkState();
+        AdResult unitSubscriptionRegistry = messenger.pending;
         MessageSubscription untrackListener = new MessageSubscription("/untrackActiveViewUnit", unitListener);
-        messenger2.pending = FutureUtils.transform(unitSubscriptionRegistry, untrackListener, backgroundExecutor);
+        messenger.pending = FutureUtils.transform(unitSubscriptionRegistry, untrackListener, backgroundExecutor);
         this.activeView = activeView;
     }
 

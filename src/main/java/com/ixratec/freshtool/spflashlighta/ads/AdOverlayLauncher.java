@@ -27,18 +27,13 @@ public final class AdOverlayLauncher implements AdShowHandler {
         LoadedAd adInfo = FutureUtils.getResult(adProvider);
         // The presenter is marked as showing an overlay before the overlay parcel is built.
         presenter.setOverlayShown(true);
-        Context packageContext = this.context;
-        boolean externalSupported = AdDebugController.isExternalSupported(packageContext);
+        boolean externalSupported = AdDebugController.isExternalSupported(this.context);
         boolean bWasLaunchedExternal = requestInfo.launchedExternally;
         boolean bNotifyPermissionReturnListener = false;
         // The permission-return flag is always false here.
         LauncherConfig launcherConfig = new LauncherConfig(externalSupported, z, bWasLaunchedExternal, bNotifyPermissionReturnListener);
         OverlayListener overlayInfo = adInfo.overlayListener();
-        AdWebView presenter = this.presenter;
-        AdConfiguration requestInfo = this.requestInfo;
-        int orientation = requestInfo.orientation;
-        SdkVersionInfo settings = this.settings;
-        AdOverlayInfoParcel adOverlayInfoParcel = new AdOverlayInfoParcel(overlayInfo, presenter, orientation, settings, requestInfo.adJson,
+        AdOverlayInfoParcel adOverlayInfoParcel = new AdOverlayInfoParcel(overlayInfo, presenter, requestInfo.orientation, settings, requestInfo.adJson,
                 launcherConfig, this.requestInfo.clientInfo.name,
                 this.requestInfo.clientInfo.id);
 

@@ -10,20 +10,18 @@ public final class AdVisibilityIncrementTask implements Runnable {
     @Override
     public final void run() {
         AdExposureMonitor monitor = owner;
-        String str = adKey;
-        long j = timestamp;
         Objects.requireNonNull(monitor.service);
         // Must run on the worker; the key must be non-empty.
         monitor.checkOnWorker();
-        ParcelUtil.checkNotEmpty(str);
+        ParcelUtil.checkNotEmpty(adKey);
         // firstAdTime is set only when no ad is counted yet.
         if (monitor.adCounts.isEmpty()) {
-            monitor.firstAdTime = j;
+            monitor.firstAdTime = timestamp;
         }
-        Integer num = monitor.adCounts.get(str);
+        Integer num = monitor.adCounts.get(adKey);
         // A repeated key only increments its count and keeps its first start time.
         if (num != null) {
-            monitor.adCounts.put(str, Integer.valueOf(num.intValue() + 1));
+            monitor.adCounts.put(adKey, num + 1);
             return;
         }
         // Caps distinct keys at 100. A new 101st key is logged and dropped, while keys already
@@ -31,14 +29,14 @@ public final class AdVisibilityIncrementTask implements Runnable {
         if (monitor.adCounts.size() >= 100) {
             monitor.logger().warning.log("Too many ads visible");
         } else {
-            monitor.adCounts.put(str, 1);
-            monitor.adStartTimes.put(str, Long.valueOf(j));
+            monitor.adCounts.put(adKey, 1);
+            monitor.adStartTimes.put(adKey, timestamp);
         }
     }
 
-    public AdVisibilityIncrementTask(AdExposureMonitor monitor, String str, long j) {
+    public AdVisibilityIncrementTask(AdExposureMonitor monitor, String adKey, long timestamp) {
         this.owner = monitor;
-        this.adKey = str;
-        this.timestamp = j;
+        this.adKey = adKey;
+        this.timestamp = timestamp;
     }
 }

@@ -15,8 +15,6 @@ public final class ContextCallable implements Callable {
 
     @Override
     public final Object call() {
-        ContextProvider provider = this.provider;
-        Context context = this.context;
-        return provider.delegate.create(context);
+        return this.provider.delegate.create(this.context);
     }
 }

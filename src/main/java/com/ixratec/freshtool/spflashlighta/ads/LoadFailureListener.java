@@ -15,10 +15,7 @@ public final class LoadFailureListener implements LoadCallback {
      */
     @Override
     public final void onFailure(LoadError error) {
-        String str = this.url;
-        String valueOf = error.toString();
-        // Capacity 21 covers the 20-character prefix plus the newline.
-        AdLog.logError(new StringBuilder(String.valueOf(str).length() + 21 + String.valueOf(valueOf).length()).append("Failed to load URL: ").append(str).append("\n").append(valueOf).toString());
+        AdLog.logError("Failed to load URL: " + this.url + "\n" + error.toString());
         this.callback.onResult(null);
     }
 }
