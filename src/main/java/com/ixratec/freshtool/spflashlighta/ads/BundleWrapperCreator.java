@@ -18,20 +18,20 @@ public final class BundleWrapperCreator implements Parcelable.Creator {
         String key = null;
 
         while (in.dataPosition() < size) {
-            int tmp = in.readInt();
+            int fieldHeader = in.readInt();
             // The field id is the low 16 bits of the header. The whole header int is still passed
             // to each reader.
-            int fieldId = 65535 & tmp;
+            int fieldId = 65535 & fieldHeader;
             switch(fieldId) {
                 case 1:
-                    key = ParcelUtil.readString(in, tmp);
+                    key = ParcelUtil.readString(in, fieldHeader);
                     break;
                 case 2:
-                    bundle = ParcelUtil.readBundle(in, tmp);
+                    bundle = ParcelUtil.readBundle(in, fieldHeader);
                     break;
                 default:
                     // Unknown ids are skipped rather than rejected.
-                    ParcelUtil.skipField(in, tmp);
+                    ParcelUtil.skipField(in, fieldHeader);
             }
         }
 
