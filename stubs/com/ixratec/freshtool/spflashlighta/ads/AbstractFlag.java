@@ -2,7 +2,6 @@
 package com.ixratec.freshtool.spflashlighta.ads;
 
 public abstract class AbstractFlag<T> {
-    public static final Object LOCK = new Object();
     public final FlagUri source;
     public final String name;
     public final T defaultValue;

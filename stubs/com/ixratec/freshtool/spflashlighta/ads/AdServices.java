@@ -6,6 +6,4 @@ public final class AdServices {
 
     public final LabelProvider labelProvider = new LabelProvider("");
     public final AdClock clock = new AdClock();
-    public final AdDebugController adUtils = new AdDebugController();
-    public final OverlayManager overlayManager = new OverlayManager();
 }
