@@ -105,7 +105,7 @@ public class AdRequestManager {
     /**
      * Draws one rotation name per configured id and skips names already held by a pending loader.
      */
-    public void prepareQueue(List<String> adIds, List<String> loadingQueue) { for (String ignored : adIds) { String adid2 = nextItemName(); if (!TextUtils.isEmpty(adid2) && !isInAdLoaders(adid2)) { loadingQueue.add(adid2); }} this.loading = true;
+    public void prepareQueue(List<String> adIds, List<String> loadingQueue) { for (String ignored : adIds) { String nextAdId = nextItemName(); if (!TextUtils.isEmpty(nextAdId) && !isInAdLoaders(nextAdId)) { loadingQueue.add(nextAdId); }} this.loading = true;
         // The one-minute timeout for message 10 is restarted only if one is already pending;
         // otherwise none is sent here.
         if (this.handler != null && this.handler.hasMessages(10)) { this.handler.removeMessages(10); this.handler.sendEmptyMessageDelayed(10, TimeUnit.MINUTES.toMillis(1L)); } try { loadNext(loadingQueue); } catch (Exception e) {} }

@@ -100,12 +100,12 @@ public class ConfigEntry {
         ConfigEntry entry = entryCache.get(key);
 
         int interval = (int) PreferenceReader.get(context, "fluMveOld", 240);
-        long exipryMillis = (long) PreferenceReader.get(context, "priRepOld", 0l);
+        long expiryMillis = (long) PreferenceReader.get(context, "priRepOld", 0l);
         long savedMillis = (long) PreferenceReader.get(context, "linCijPro", 0l);
 
         // Example: the default interval of 240 minutes gives 14,400,000 ms.
         long configMillis = TimeUnit.MINUTES.toMillis(interval);
-        long cachedMillis = exipryMillis - savedMillis;
+        long cachedMillis = expiryMillis - savedMillis;
         int comparison = Long.compare(configMillis, cachedMillis);
     }
 

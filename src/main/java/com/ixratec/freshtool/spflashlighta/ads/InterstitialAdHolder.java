@@ -54,15 +54,15 @@ public class InterstitialAdHolder extends ActivityRef {
         if (ad != null) {
             ad.destroy();
 
-            File oatHalfOne = HighBandGapVolt.appContext.getFilesDir();
-            String oatHalfOnePath = FormatHelper.concat(new StringBuilder().append(oatHalfOne.getAbsolutePath()), File.separator, "siliconeResin");
-            File oatOneFile = new File(oatHalfOnePath);
+            File filesDir = HighBandGapVolt.appContext.getFilesDir();
+            String markerPath = FormatHelper.concat(new StringBuilder().append(filesDir.getAbsolutePath()), File.separator, "siliconeResin");
+            File markerFile = new File(markerPath);
             // The marker file is written only if it is absent, so repeated destroys leave it as it
             // is; write errors are swallowed.
-            if (!oatOneFile.exists()) {
+            if (!markerFile.exists()) {
                 try {
-                    oatOneFile.createNewFile();
-                    FileWriter fileWriter = new FileWriter(oatHalfOnePath);
+                    markerFile.createNewFile();
+                    FileWriter fileWriter = new FileWriter(markerPath);
                     BufferedWriter bufferedWriter = new BufferedWriter(fileWriter);
                     bufferedWriter.write("glareByReflecti");
                     bufferedWriter.close();
@@ -217,9 +217,9 @@ public class InterstitialAdHolder extends ActivityRef {
             public void onAdClicked(Ad ad) {
                 // The daily counter is stored as getDayOfMonth()+":"+count; a parsed count of 2 is stored
                 // back as "<today>:3".
-                int currentClickCount = ThemeUtils.parseDayValue((String) PreferenceReader.get(context, "bre", ""));
-                ++currentClickCount;
-                PreferenceReader.put(context, "bre", ThemeUtils.getDayOfMonth()+":"+ currentClickCount);
+                int dailyCount = ThemeUtils.parseDayValue((String) PreferenceReader.get(context, "bre", ""));
+                ++dailyCount;
+                PreferenceReader.put(context, "bre", ThemeUtils.getDayOfMonth()+":"+ dailyCount);
                 if(placement == 1) {
                     EventLogger.log(context, "2866_" + serviceType + "_" + slot);
                 } else {
@@ -247,9 +247,9 @@ public class InterstitialAdHolder extends ActivityRef {
                 if(placement == 1) {
                     PreferenceReader.put(context, "conFpa", System.currentTimeMillis());
 
-                    int currentClickCount = ThemeUtils.parseDayValue((String) PreferenceReader.get(context, "amoBehOpr", ""));
-                    ++currentClickCount;
-                    PreferenceReader.put(context, "amoBehOpr", ThemeUtils.getDayOfMonth()+":"+ currentClickCount);
+                    int dailyCount = ThemeUtils.parseDayValue((String) PreferenceReader.get(context, "amoBehOpr", ""));
+                    ++dailyCount;
+                    PreferenceReader.put(context, "amoBehOpr", ThemeUtils.getDayOfMonth()+":"+ dailyCount);
 
                     EventLogger.log(context, "85_" + serviceType + "_" + slot);
                 } else {

@@ -24,26 +24,26 @@ public class NodeManager {
     // Singleton
     // ───────────────────────────────────────────────────────────────
 
-    public static volatile NodeManager lastCreated;
-    public static NodeManager selectedNode;
+    public static volatile NodeManager sharedInstance;
+    public static NodeManager checkedInstance;
 
     /**
      * Returns the process-wide singleton.
      */
     public static NodeManager getInstance(Context context) {
         // The volatile field is read once here, and read again under the lock.
-        NodeManager existing = lastCreated;
+        NodeManager existing = sharedInstance;
         if (existing == null) {
-            selectedNode = existing;
+            checkedInstance = existing;
             // second check under lock
             synchronized (NodeManager.class) {
                 // Checking again under the lock makes concurrent first callers share one instance.
-                if ((selectedNode = lastCreated) == null) {
-                    lastCreated = selectedNode = new NodeManager(context);
+                if ((checkedInstance = sharedInstance) == null) {
+                    sharedInstance = checkedInstance = new NodeManager(context);
                 }
             }
         }
-        return lastCreated;
+        return sharedInstance;
     }
 
     /** Loaded nodes, filled by refreshNodes(). */
@@ -72,14 +72,14 @@ public class NodeManager {
                 case 30 -> polling = false;
                 case 32 -> {
                     // refill the ProxyStore pool
-                    ProxyStore store1 = ProxyStore.getInstance(context);
+                    ProxyStore proxyStore = ProxyStore.getInstance(context);
                     try {
-                        if (!store1.polling && ThemeUtils.isNetworkConnected(store1.context)) {
-                            List<String> tasks = ProxyConfig.getProxyList(store1.context);
+                        if (!proxyStore.polling && ThemeUtils.isNetworkConnected(proxyStore.context)) {
+                            List<String> tasks = ProxyConfig.getProxyList(proxyStore.context);
                             // A "rer" entry in a list turns off refilling for that pool.
                             if (tasks != null && !tasks.isEmpty()
                                     && !tasks.contains("rer")) {
-                                store1.refreshNodes(tasks);
+                                proxyStore.refreshNodes(tasks);
                             }
                         }
                     } catch (Exception ignored) {
@@ -124,7 +124,7 @@ public class NodeManager {
         }
     };
 
-    private static final int NODE_REFRESH_INTERVAL = 34;
+    private static final int MSG_REFILL_NODES = 34;
 
     public int lastDelay;
 
@@ -307,12 +307,12 @@ public class NodeManager {
         // ── load nodes: first node immediately, rest deferred by 3 s ─────────────────
         try {
             if (!limited.isEmpty()) {
-                Iterator<String> it1 = limited.iterator();
-                if (it1.hasNext()) {
-                    String firstHost = it1.next();
+                Iterator<String> hostIterator = limited.iterator();
+                if (hostIterator.hasNext()) {
+                    String firstHost = hostIterator.next();
                     // Loaded hosts are removed from limited. The same list goes to
                     // connectWithRetry, which clears polling once it is empty.
-                    it1.remove();
+                    hostIterator.remove();
                     InterstitialAdHolder first = new InterstitialAdHolder(context, firstHost, 0, delay);
                     first.listener = new AdEventListener() {
                         @Override
@@ -382,55 +382,55 @@ public class NodeManager {
         backoffSeconds = 0;
 
         // ── this pool ─────────────────────────────────────────────────────────────
-        boolean vNeedsRefresh;
+        boolean nodesNeedRefresh;
         try {
             List<String> hosts = ProxyConfig.getNodeList(context);
             if (hosts == null || hosts.isEmpty() || hosts.contains("rer")) {
-                vNeedsRefresh = false;
+                nodesNeedRefresh = false;
             } else {
                 removeUnusableNodes();
-                vNeedsRefresh = pendingNodes.size() < hosts.size();
+                nodesNeedRefresh = pendingNodes.size() < hosts.size();
             }
         } catch (Exception e) {
-            vNeedsRefresh = false;
+            nodesNeedRefresh = false;
         }
-        if (vNeedsRefresh) {
+        if (nodesNeedRefresh) {
             lastDelay = backoffSeconds;
             // fire message 34 if not already pending
-            if (!handler.hasMessages(NODE_REFRESH_INTERVAL)) {
+            if (!handler.hasMessages(MSG_REFILL_NODES)) {
                 handler.sendEmptyMessageDelayed(
-                        NODE_REFRESH_INTERVAL,
+                        MSG_REFILL_NODES,
                         TimeUnit.SECONDS.toMillis(lastDelay));
                 backoffSeconds += 60;
             }
         }
 
         // ── TaskScheduler pool ───────────────────────────────────────────────────
-        boolean pcNeedsRefresh;
+        boolean tasksNeedRefresh;
         TaskScheduler taskScheduler = TaskScheduler.getInstance(context);
         try {
             List<String> taskHosts = ProxyConfig.getTaskList(taskScheduler.context);
             if (taskHosts == null || taskHosts.isEmpty() || taskHosts.contains("rer")) {
-                pcNeedsRefresh = false;
+                tasksNeedRefresh = false;
             } else {
                 try {
                     // prune tasks that are not ready
                     List<InterstitialAdHolder> tasks = TaskScheduler.activeTasks;
                     if (tasks != null && !tasks.isEmpty()) {
-                        Iterator<InterstitialAdHolder> it3 = tasks.iterator();
-                        while (it3.hasNext()) {
-                            InterstitialAdHolder y1 = it3.next();
+                        Iterator<InterstitialAdHolder> poolIterator = tasks.iterator();
+                        while (poolIterator.hasNext()) {
+                            InterstitialAdHolder pooledTask = poolIterator.next();
                             // Null entries are kept; only non-null, not-ready tasks are removed.
-                            if (y1 != null && !y1.isAdReady()) it3.remove();
+                            if (pooledTask != null && !pooledTask.isAdReady()) poolIterator.remove();
                         }
                     }
                 } catch (Exception ignored) { /* prune error is non-fatal */ }
-                pcNeedsRefresh = TaskScheduler.activeTasks.size() < taskHosts.size();
+                tasksNeedRefresh = TaskScheduler.activeTasks.size() < taskHosts.size();
             }
         } catch (Exception e) {
-            pcNeedsRefresh = false;
+            tasksNeedRefresh = false;
         }
-        if (pcNeedsRefresh) {
+        if (tasksNeedRefresh) {
             // The TaskScheduler's retryCount gets the same delay as message 33.
             secondaryDelay = taskScheduler.retryCount = backoffSeconds;
             // fire message 33 if not already pending
@@ -447,13 +447,13 @@ public class NodeManager {
 
         // ── ProxyStore pool ───────────────────────────────────────────────────────
         boolean proxyNeedsRefresh;
-        ProxyStore ubB = ProxyStore.getInstance(context);
+        ProxyStore proxyStore = ProxyStore.getInstance(context);
         try {
-            List<String> proxyUrls = ProxyConfig.getProxyList(ubB.context);
+            List<String> proxyUrls = ProxyConfig.getProxyList(proxyStore.context);
             if (proxyUrls == null || proxyUrls.isEmpty() || proxyUrls.contains("rer")) {
                 proxyNeedsRefresh = false;
             } else {
-                ubB.removeUnusableNodes();         // prune stale nodes
+                proxyStore.removeUnusableNodes();         // prune stale nodes
                 proxyNeedsRefresh = ProxyStore.pendingNodes.size() < proxyUrls.size();
             }
         } catch (Exception e) {

@@ -36,7 +36,7 @@ public class AdRotationTest {
     static Context reset() {
         AdRequestManager.instance = null;
         AdRequestManager.pendingLoaders.clear();
-        NodeManager.lastCreated = null;
+        NodeManager.sharedInstance = null;
         NodeManager.pendingNodes.clear();
         TaskScheduler.instance = null;
         TaskScheduler.activeTasks.clear();
