@@ -100,7 +100,7 @@ public class NodeManager {
                     } catch (Exception ignored) {
                     }
                 }
-                case 34 -> {
+                case MSG_REFILL_NODES -> {
                     // refill this pool if it holds fewer nodes than configured hosts
                     NodeManager nodeManager = NodeManager.this;
                     try {
