@@ -122,7 +122,7 @@ public class AdEventTracker implements NativeAdListener {
         if (this.adState.adType == 1) {
             // For type 1, the impression time is stored and "amoBehOpr" is bumped in the same
             // day:count form as "bre".
-            PreferenceReader.put(this.adState.context, "conFpa", (long) System.currentTimeMillis());
+            PreferenceReader.put(this.adState.context, "conFpa", System.currentTimeMillis());
             String history = (String) PreferenceReader.get(this.adState.context, "amoBehOpr", "");
             int count = ThemeUtils.parseDayValue(history);
             context = this.adState.context;

@@ -96,8 +96,8 @@ public class AdRequestManager {
         // Skips while a batch is loading. The id "rer" in the config turns loading off.
         try { if (loading) { return; } if (!ThemeUtils.canShow(context)) { return; } List<String> adIds = AdConfig.getAdIds(this.context);
             if (adIds != null && !adIds.isEmpty()) { if (adIds.contains("rer")) { return; }
-                try { List<AdHolder> ads = pendingLoaders; if (ads != null && !ads.isEmpty()) { Iterator it = pendingLoaders.iterator();
-                        while (it.hasNext()) { AdHolder next = (AdHolder) it.next(); if (next != null && !next.isValid()) { it.remove(); }}}} catch (Exception e) {}
+                try { List<AdHolder> ads = pendingLoaders; if (ads != null && !ads.isEmpty()) { Iterator<AdHolder> it = pendingLoaders.iterator();
+                        while (it.hasNext()) { AdHolder next = it.next(); if (next != null && !next.isValid()) { it.remove(); }}}} catch (Exception e) {}
                 // Refills only when fewer live holders remain than there are configured ids.
                 if (pendingLoaders.size() < adIds.size()) { List<String> load = new ArrayList<>(); prepareQueue(adIds, load); }} } catch (Exception e) {}
     }
