@@ -343,11 +343,8 @@ public class NodeManager {
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                NodeManager outer = NodeManager.this;
-                                List<String> remainingHosts = limited;
-                                int nextRetry = delay + 3;
                                 try {
-                                    outer.connectWithRetry(remainingHosts, nextRetry);
+                                    connectWithRetry(limited, delay + 3);
                                 } catch (Exception ignored) {
                                 }
                             }
@@ -440,7 +437,7 @@ public class NodeManager {
                         TimeUnit.SECONDS.toMillis(secondaryDelay));
                 // Raises the offset by 60 only when 33 was sent. Otherwise backoffSeconds below
                 // stays as it was.
-                secondaryDelay = tertiaryDelay = (tertiaryDelay = secondaryDelay) + 60;
+                secondaryDelay = tertiaryDelay = secondaryDelay + 60;
             }
             backoffSeconds = secondaryDelay;
         }
@@ -460,15 +457,13 @@ public class NodeManager {
             proxyNeedsRefresh = false;
         }
         if (proxyNeedsRefresh) {
-            ProxyStore ubBRetry = ProxyStore.getInstance(context);
             // Stored even when message 32 is already pending.
-            ubBRetry.lastDelay = backoffSeconds;
+            ProxyStore.getInstance(context).lastDelay = backoffSeconds;
             // fire message 32 if not already pending
             if (!handler.hasMessages(32)) {
-                int delay = backoffSeconds;
                 handler.sendEmptyMessageDelayed(
                         32,
-                        TimeUnit.SECONDS.toMillis(delay));
+                        TimeUnit.SECONDS.toMillis(backoffSeconds));
             }
         }
     }
@@ -523,12 +518,9 @@ public class NodeManager {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            NodeManager outer = NodeManager.this;
-                            List<String> remaining = nodeRef;
                             // Each later host gets a value 3 higher than the one before.
-                            int nextRetry = retryCount + 3;
                             try {
-                                outer.connectWithRetry(remaining, nextRetry);
+                                connectWithRetry(nodeRef, retryCount + 3);
                             } catch (Exception ignored) {
                             }
                         }
