@@ -48,8 +48,7 @@ public class TaskScheduler {
             InterstitialAdHolder interstitialAdHolder = (InterstitialAdHolder)activityRef;
             if (activeTasks.isEmpty()) return;
             if (!activeTasks.contains(interstitialAdHolder)) return;
-            List<InterstitialAdHolder> list = activeTasks;
-            list.remove(interstitialAdHolder);
+            activeTasks.remove(interstitialAdHolder);
             return;
         }
         catch (Exception e) {
@@ -95,8 +94,7 @@ public class TaskScheduler {
                     while (iterator.hasNext()) {
                         InterstitialAdHolder interstitialAdHolder = iterator.next();
                         if (interstitialAdHolder == null) continue;
-                        boolean ready = interstitialAdHolder.isAdReady();
-                        if (ready) continue;
+                        if (interstitialAdHolder.isAdReady()) continue;
                         iterator.remove();
                     }
                 }
@@ -114,8 +112,7 @@ public class TaskScheduler {
                 List<String> ids = ProxyConfig.getIds(this.context);
                 if (!(ids == null)) {
                     if (!ids.isEmpty()) {
-                        boolean hasEmpty = ids.contains("");
-                        if (!hasEmpty) {
+                        if (!ids.contains("")) {
                             // start at a random position, then rotate through the ids
                             if (this.index > ids.size()) {
                                 this.index = new Random().nextInt(ids.size());
@@ -123,16 +120,14 @@ public class TaskScheduler {
                             if (++this.index >= ids.size()) {
                                 this.index = 0;
                             }
-                            String selected = ids.get(this.index);
-                            placementId = selected;
+                            placementId = ids.get(this.index);
                         }
                     }
                 }
             }
             catch (Exception e) {
             }
-            boolean empty = TextUtils.isEmpty(placementId);
-            if (empty) continue;
+            if (TextUtils.isEmpty(placementId)) continue;
             boolean alreadyActive = false;
             try {
                 List<InterstitialAdHolder> tasks = activeTasks;
@@ -142,8 +137,7 @@ public class TaskScheduler {
                         while (taskIterator.hasNext()) {
                             InterstitialAdHolder interstitialAdHolder = taskIterator.next();
                             if (interstitialAdHolder == null) continue;
-                            boolean same = TextUtils.equals(placementId, interstitialAdHolder.placementId);
-                            if (!same) continue;
+                            if (!TextUtils.equals(placementId, interstitialAdHolder.placementId)) continue;
                             alreadyActive = true;
                         }
                     }
@@ -157,18 +151,14 @@ public class TaskScheduler {
         this.busy = true;
         if (this.handler != null && this.handler.hasMessages(70)) {
             this.handler.removeMessages(70);
-            Handler handler = this.handler;
-            long l = TimeUnit.MINUTES.toMillis(1);
-            handler.sendEmptyMessageDelayed(70, l);
+            this.handler.sendEmptyMessageDelayed(70, TimeUnit.MINUTES.toMillis(1));
         }
         int count = this.retryCount;
         try {
-            boolean noneLeft = arrayList.isEmpty();
-            if (noneLeft) {
+            if (arrayList.isEmpty()) {
                 this.busy = false;
                 if (this.handler == null) return;
-                boolean pending = this.handler.hasMessages(70);
-                if (!pending) return;
+                if (!this.handler.hasMessages(70)) return;
                 this.handler.removeMessages(70);
                 return;
             }
@@ -196,18 +186,13 @@ public class TaskScheduler {
         if (!iterator.hasNext()) return;
         String placementId = iterator.next();
         iterator.remove();
-        int mode = 2;
-        InterstitialAdHolder task = new InterstitialAdHolder(this.context, placementId, mode, n);
-        ChainLoadListener loadListener = new ChainLoadListener(this);
-        task.listener = loadListener;
+        InterstitialAdHolder task = new InterstitialAdHolder(this.context, placementId, 2, n);
+        task.listener = new ChainLoadListener(this);
         task.load();
         Handler handler = this.handler;
         if (handler != null) {
-            ChainContinueRunnable next = new ChainContinueRunnable(this, list, n);
-            long l = TimeUnit.SECONDS.toMillis(3);
-            handler.postDelayed(next, l);
+            handler.postDelayed(new ChainContinueRunnable(this, list, n), TimeUnit.SECONDS.toMillis(3));
         }
-        Context context = this.context;
-        EventLogger.log(context, "8569");
+        EventLogger.log(this.context, "8569");
     }
 }
