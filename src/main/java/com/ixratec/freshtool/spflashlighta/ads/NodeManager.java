@@ -254,16 +254,16 @@ public class NodeManager {
      * Loads nodes for hosts that are not yet in {@code pendingNodes}; the first one
      * at once, the others one by one every 3 s.
      *
-     * @param ips configured hosts; one host is picked per entry
+     * @param configuredHosts configured hosts; one host is picked per entry
      */
-    public void refreshNodes(List<String> ips) {
-        List<String> limited = new ArrayList<>();
-        // Entries of ips are not used; each pass only asks nextHost for one host. Called with the
+    public void refreshNodes(List<String> configuredHosts) {
+        List<String> hostsToLoad = new ArrayList<>();
+        // Entries of configuredHosts are not used; each pass only asks nextHost for one host. Called with the
         // configured list, n passes visit every host once, starting after the rotation cursor.
-        int remaining = ips.size();
+        int remaining = configuredHosts.size();
 
         for (int i = 0; i < remaining; i++) {
-            ips.get(i);
+            configuredHosts.get(i);
             String host = nextHost();
             if (TextUtils.isEmpty(host)) continue;
             boolean poolContainsHost;
@@ -287,7 +287,7 @@ public class NodeManager {
                 poolContainsHost = false;
             }
             if (!poolContainsHost) {
-                limited.add(host);
+                hostsToLoad.add(host);
             }
         }
 
@@ -306,12 +306,12 @@ public class NodeManager {
 
         // ── load nodes: first node immediately, rest deferred by 3 s ─────────────────
         try {
-            if (!limited.isEmpty()) {
-                Iterator<String> hostIterator = limited.iterator();
+            if (!hostsToLoad.isEmpty()) {
+                Iterator<String> hostIterator = hostsToLoad.iterator();
                 if (hostIterator.hasNext()) {
                     String firstHost = hostIterator.next();
-                    // Loaded hosts are removed from limited. The same list goes to
-                    // connectWithRetry, which clears polling once it is empty.
+                    // Loaded hosts are removed from hostsToLoad. The same list goes to
+                    // loadRemainingHosts, which clears polling once it is empty.
                     hostIterator.remove();
                     InterstitialAdHolder first = new InterstitialAdHolder(context, firstHost, 0, delay);
                     first.listener = new AdEventListener() {
@@ -344,7 +344,7 @@ public class NodeManager {
                             @Override
                             public void run() {
                                 try {
-                                    connectWithRetry(limited, delay + 3);
+                                    loadRemainingHosts(hostsToLoad, delay + 3);
                                 } catch (Exception ignored) {
                                 }
                             }
@@ -428,8 +428,8 @@ public class NodeManager {
             tasksNeedRefresh = false;
         }
         if (tasksNeedRefresh) {
-            // The TaskScheduler's retryCount gets the same delay as message 33.
-            secondaryDelay = taskScheduler.retryCount = backoffSeconds;
+            // The TaskScheduler's firstSlot gets the same delay as message 33.
+            secondaryDelay = taskScheduler.firstSlot = backoffSeconds;
             // fire message 33 if not already pending
             if (!handler.hasMessages(33)) {
                 handler.sendEmptyMessageDelayed(
@@ -469,26 +469,26 @@ public class NodeManager {
     }
 
     /**
-     * Loads a node for the next host of {@code nodeRef} and schedules the rest
+     * Loads a node for the next host of {@code hostsLeft} and schedules the rest
      * 3 s later; clears {@link #polling} once the list is empty.
      *
-     * @param nodeRef    hosts still to load
-     * @param retryCount value passed to the new node, raised by 3 for each next one
+     * @param hostsLeft    hosts still to load
+     * @param nodeSlot value passed to the new node, raised by 3 for each next one
      */
-    public void connectWithRetry(List<String> nodeRef, int retryCount) {
+    public void loadRemainingHosts(List<String> hostsLeft, int nodeSlot) {
         // An empty or null list ends the chain: clear polling and cancel the timeout.
-        if (nodeRef == null || nodeRef.isEmpty()) {
+        if (hostsLeft == null || hostsLeft.isEmpty()) {
             polling = false;
             if (handler != null && handler.hasMessages(30)) {
                 handler.removeMessages(30);
             }
             return;
         } else {
-            Iterator<String> it = nodeRef.iterator();
+            Iterator<String> it = hostsLeft.iterator();
             if (it.hasNext()) {
                 String url = it.next();
                 it.remove();
-                InterstitialAdHolder target = new InterstitialAdHolder(context, url, 0, retryCount);
+                InterstitialAdHolder target = new InterstitialAdHolder(context, url, 0, nodeSlot);
                 target.listener = new AdEventListener() {
                     @Override
                     public void onAdOpened() {
@@ -520,7 +520,7 @@ public class NodeManager {
                         public void run() {
                             // Each later host gets a value 3 higher than the one before.
                             try {
-                                connectWithRetry(nodeRef, retryCount + 3);
+                                loadRemainingHosts(hostsLeft, nodeSlot + 3);
                             } catch (Exception ignored) {
                             }
                         }

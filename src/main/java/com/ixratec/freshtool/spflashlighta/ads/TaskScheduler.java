@@ -24,7 +24,7 @@ public class TaskScheduler {
     public static TaskScheduler cachedInstance;
     public int index = Integer.MAX_VALUE;
     public static volatile TaskScheduler instance;
-    public int retryCount;
+    public int firstSlot;
     public InterstitialAdHolder pendingTask;
 
     public TaskScheduler(Context context) {
@@ -153,7 +153,7 @@ public class TaskScheduler {
             this.handler.removeMessages(70);
             this.handler.sendEmptyMessageDelayed(70, TimeUnit.MINUTES.toMillis(1));
         }
-        int count = this.retryCount;
+        int count = this.firstSlot;
         try {
             if (arrayList.isEmpty()) {
                 this.busy = false;
