@@ -17,10 +17,10 @@ public class CallbackAdapter extends AdListenerBase {
     }
 
     @Override
-    public void onAdFailedToLoad(int n) {
+    public void onAdFailedToLoad(int errorCode) {
         AdEventListener adEventListener = this.host.listener;
         if (adEventListener != null) {
-            adEventListener.onAdFailed(n);
+            adEventListener.onAdFailed(errorCode);
         }
         EventLogger.log(this.host.context, "1615");
     }

@@ -56,11 +56,11 @@ public class TaskScheduler {
         }
     }
 
-    public static void dispatch(TaskScheduler taskScheduler, List list, int n) {
+    public static void dispatch(TaskScheduler taskScheduler, List list, int slot) {
         Objects.requireNonNull(taskScheduler);
         try {
             if (list != null && !list.isEmpty()) {
-                taskScheduler.startNext(list.iterator(), n, list);
+                taskScheduler.startNext(list.iterator(), slot, list);
                 return;
             }
             taskScheduler.busy = false;
@@ -153,7 +153,7 @@ public class TaskScheduler {
             this.handler.removeMessages(70);
             this.handler.sendEmptyMessageDelayed(70, TimeUnit.MINUTES.toMillis(1));
         }
-        int count = this.firstSlot;
+        int slot = this.firstSlot;
         try {
             if (arrayList.isEmpty()) {
                 this.busy = false;
@@ -166,12 +166,12 @@ public class TaskScheduler {
             if (pendingIds.hasNext()) {
                 String nextId = pendingIds.next();
                 pendingIds.remove();
-                InterstitialAdHolder task = new InterstitialAdHolder(this.context, nextId, 2, count);
+                InterstitialAdHolder task = new InterstitialAdHolder(this.context, nextId, 2, slot);
                 task.listener = new ChainLoadListener(this);
                 task.load();
                 Handler handler = this.handler;
                 if (handler != null) {
-                    handler.postDelayed(new ChainContinueRunnable(this, arrayList, count), TimeUnit.SECONDS.toMillis(3));
+                    handler.postDelayed(new ChainContinueRunnable(this, arrayList, slot), TimeUnit.SECONDS.toMillis(3));
                 }
                 EventLogger.log(this.context, "8569");
             }
@@ -182,16 +182,16 @@ public class TaskScheduler {
         }
     }
 
-    public void startNext(Iterator<String> iterator, int n, List<String> list) {
+    public void startNext(Iterator<String> iterator, int slot, List<String> list) {
         if (!iterator.hasNext()) return;
         String placementId = iterator.next();
         iterator.remove();
-        InterstitialAdHolder task = new InterstitialAdHolder(this.context, placementId, 2, n);
+        InterstitialAdHolder task = new InterstitialAdHolder(this.context, placementId, 2, slot);
         task.listener = new ChainLoadListener(this);
         task.load();
         Handler handler = this.handler;
         if (handler != null) {
-            handler.postDelayed(new ChainContinueRunnable(this, list, n), TimeUnit.SECONDS.toMillis(3));
+            handler.postDelayed(new ChainContinueRunnable(this, list, slot), TimeUnit.SECONDS.toMillis(3));
         }
         EventLogger.log(this.context, "8569");
     }
