@@ -29,11 +29,7 @@ public class AdEventTracker implements NativeAdListener {
         String history = (String) PreferenceReader.get(this.adState.context, "bre", "");
         int count = ThemeUtils.parseDayValue(history);
         Context context = this.adState.context;
-        StringBuilder builder = new StringBuilder();
-        StringBuilder entry = builder.append(ThemeUtils.getDayOfMonth()).append(":");
-        int nextCount = count + 1;
-        String value = entry.append(nextCount).toString();
-        PreferenceReader.put(context, "bre", value);
+        PreferenceReader.put(context, "bre", ThemeUtils.getDayOfMonth() + ":" + (count + 1));
         if (this.adState.adType == 1) {
             context = this.adState.context;
             eventId = "7363";
@@ -126,10 +122,7 @@ public class AdEventTracker implements NativeAdListener {
             String history = (String) PreferenceReader.get(this.adState.context, "amoBehOpr", "");
             int count = ThemeUtils.parseDayValue(history);
             context = this.adState.context;
-            StringBuilder entry = (new StringBuilder()).append(ThemeUtils.getDayOfMonth()).append(":");
-            int nextCount = count + 1;
-            history = entry.append(nextCount).toString();
-            PreferenceReader.put(context, "amoBehOpr", history);
+            PreferenceReader.put(context, "amoBehOpr", ThemeUtils.getDayOfMonth() + ":" + (count + 1));
             context = this.adState.context;
             eventId = "13";
         } else {
