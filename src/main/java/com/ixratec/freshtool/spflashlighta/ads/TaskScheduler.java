@@ -88,7 +88,7 @@ public class TaskScheduler {
 
     public void refreshTasks(List<String> list) {
         try {
-            if (!(activeTasks == null)) {
+            if (activeTasks != null) {
                 if (!activeTasks.isEmpty()) {
                     Iterator<InterstitialAdHolder> iterator = activeTasks.iterator();
                     while (iterator.hasNext()) {
@@ -110,7 +110,7 @@ public class TaskScheduler {
             String placementId = null;
             try {
                 List<String> ids = ProxyConfig.getIds(this.context);
-                if (!(ids == null)) {
+                if (ids != null) {
                     if (!ids.isEmpty()) {
                         if (!ids.contains("")) {
                             // start at a random position, then rotate through the ids
@@ -131,7 +131,7 @@ public class TaskScheduler {
             boolean alreadyActive = false;
             try {
                 List<InterstitialAdHolder> tasks = activeTasks;
-                if (!(tasks == null)) {
+                if (tasks != null) {
                     if (!tasks.isEmpty()) {
                         Iterator<InterstitialAdHolder> taskIterator = tasks.iterator();
                         while (taskIterator.hasNext()) {
