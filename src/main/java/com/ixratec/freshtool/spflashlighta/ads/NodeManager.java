@@ -75,11 +75,11 @@ public class NodeManager {
                     ProxyStore proxyStore = ProxyStore.getInstance(context);
                     try {
                         if (!proxyStore.polling && ThemeUtils.isNetworkConnected(proxyStore.context)) {
-                            List<String> tasks = ProxyConfig.getProxyList(proxyStore.context);
+                            List<String> proxyIds = ProxyConfig.getProxyList(proxyStore.context);
                             // A "rer" entry in a list turns off refilling for that pool.
-                            if (tasks != null && !tasks.isEmpty()
-                                    && !tasks.contains("rer")) {
-                                proxyStore.refreshNodes(tasks);
+                            if (proxyIds != null && !proxyIds.isEmpty()
+                                    && !proxyIds.contains("rer")) {
+                                proxyStore.refreshNodes(proxyIds);
                             }
                         }
                     } catch (Exception ignored) {
