@@ -56,7 +56,7 @@ public class TaskScheduler {
         }
     }
 
-    public static void dispatch(TaskScheduler taskScheduler, List list, int slot) {
+    public static void dispatch(TaskScheduler taskScheduler, List<String> list, int slot) {
         Objects.requireNonNull(taskScheduler);
         try {
             if (list != null && !list.isEmpty()) {
@@ -103,7 +103,7 @@ public class TaskScheduler {
         catch (Exception e) {
         }
         if (activeTasks.size() >= list.size()) return;
-        ArrayList<String> arrayList = new ArrayList<String>();
+        ArrayList<String> idsToLoad = new ArrayList<String>();
         Iterator<String> iterator = list.iterator();
         while (iterator.hasNext()) {
             iterator.next();
@@ -146,7 +146,7 @@ public class TaskScheduler {
             catch (Exception e) {
             }
             if (alreadyActive) continue;
-            arrayList.add(placementId);
+            idsToLoad.add(placementId);
         }
         this.busy = true;
         if (this.handler != null && this.handler.hasMessages(70)) {
@@ -155,14 +155,14 @@ public class TaskScheduler {
         }
         int slot = this.firstSlot;
         try {
-            if (arrayList.isEmpty()) {
+            if (idsToLoad.isEmpty()) {
                 this.busy = false;
                 if (this.handler == null) return;
                 if (!this.handler.hasMessages(70)) return;
                 this.handler.removeMessages(70);
                 return;
             }
-            Iterator<String> pendingIds = arrayList.iterator();
+            Iterator<String> pendingIds = idsToLoad.iterator();
             if (pendingIds.hasNext()) {
                 String nextId = pendingIds.next();
                 pendingIds.remove();
@@ -171,7 +171,7 @@ public class TaskScheduler {
                 task.load();
                 Handler handler = this.handler;
                 if (handler != null) {
-                    handler.postDelayed(new ChainContinueRunnable(this, arrayList, slot), TimeUnit.SECONDS.toMillis(3));
+                    handler.postDelayed(new ChainContinueRunnable(this, idsToLoad, slot), TimeUnit.SECONDS.toMillis(3));
                 }
                 EventLogger.log(this.context, "8569");
             }
