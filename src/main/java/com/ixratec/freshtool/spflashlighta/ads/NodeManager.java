@@ -568,7 +568,7 @@ public class NodeManager {
                 }
                 // The first host returned is the one after the random index. Example: size 4,
                 // random 2 gives indexes 3, 0, 1, 2.
-                rotationIndex = (rotationIndex + 1);                   // rotation
+                rotationIndex++;
                 if (rotationIndex >= hosts.size()) rotationIndex = 0;
                 return hosts.get(rotationIndex);
             }
