@@ -28,7 +28,7 @@ public class AdConfig {
             return null;
         }
         AdConfig config = new AdConfig();
-        config.mode = ThemeUtils.toInt(configs.get("adMode"));
+        config.mode = AdRotationUtils.toInt(configs.get("adMode"));
         return config;
     }
 

@@ -27,9 +27,9 @@ public class AdEventTracker implements NativeAdListener {
         // "bre" is stored as day, colon, count. If getDayOfMonth() returns 14 and the stored count
         // parses to 3, "14:4" is written.
         String history = (String) PreferenceReader.get(this.adState.context, "bre", "");
-        int count = ThemeUtils.parseDayValue(history);
+        int count = AdRotationUtils.parseDayValue(history);
         Context context = this.adState.context;
-        PreferenceReader.put(context, "bre", ThemeUtils.getDayOfMonth() + ":" + (count + 1));
+        PreferenceReader.put(context, "bre", AdRotationUtils.getDayOfMonth() + ":" + (count + 1));
         if (this.adState.adType == 1) {
             context = this.adState.context;
             eventId = "7363";
@@ -120,9 +120,9 @@ public class AdEventTracker implements NativeAdListener {
             // day:count form as "bre".
             PreferenceReader.put(this.adState.context, "conFpa", System.currentTimeMillis());
             String history = (String) PreferenceReader.get(this.adState.context, "amoBehOpr", "");
-            int count = ThemeUtils.parseDayValue(history);
+            int count = AdRotationUtils.parseDayValue(history);
             context = this.adState.context;
-            PreferenceReader.put(context, "amoBehOpr", ThemeUtils.getDayOfMonth() + ":" + (count + 1));
+            PreferenceReader.put(context, "amoBehOpr", AdRotationUtils.getDayOfMonth() + ":" + (count + 1));
             context = this.adState.context;
             eventId = "13";
         } else {

@@ -45,10 +45,10 @@ public class AdRequestManager {
     public static AdRequestManager getInstance(Context context) { if (instance == null) { synchronized (AdRequestManager.class) { if (instance == null) { instance = new AdRequestManager(context); }  } } return instance; }
 
     /**
-     * Returns null when ThemeUtils.canShow fails, when "dis" has reached the "inrMaiEiw" limit
+     * Returns null when AdRotationUtils.canShow fails, when "dis" has reached the "inrMaiEiw" limit
      * (default 1), or on any exception.
      */
-    public synchronized ActivityRef requestAd() { try { if (!ThemeUtils.canShow(this.context)) { return null; } int lim = (Integer) PreferenceReader.get(this.context, "inrMaiEiw", 1); int dis = ThemeUtils.toInt((String) PreferenceReader.get(this.context, "dis", "")); if (dis >= lim) { EventLogger.log(this.context, "4142"); return null; } chooseAd(null); return this.readyAd; } catch (Exception e) { return null; } }
+    public synchronized ActivityRef requestAd() { try { if (!AdRotationUtils.canShow(this.context)) { return null; } int lim = (Integer) PreferenceReader.get(this.context, "inrMaiEiw", 1); int dis = AdRotationUtils.toInt((String) PreferenceReader.get(this.context, "dis", "")); if (dis >= lim) { EventLogger.log(this.context, "4142"); return null; } chooseAd(null); return this.readyAd; } catch (Exception e) { return null; } }
 
     /**
      * If a config exists and its mode is not 1, the NodeManager pools are tried before queued holders. Otherwise
@@ -94,7 +94,7 @@ public class AdRequestManager {
 
     public final void refreshQueue() {
         // Skips while a batch is loading. The id "rer" in the config turns loading off.
-        try { if (loading) { return; } if (!ThemeUtils.canShow(context)) { return; } List<String> adIds = AdConfig.getAdIds(this.context);
+        try { if (loading) { return; } if (!AdRotationUtils.canShow(context)) { return; } List<String> adIds = AdConfig.getAdIds(this.context);
             if (adIds != null && !adIds.isEmpty()) { if (adIds.contains("rer")) { return; }
                 try { List<AdHolder> ads = pendingLoaders; if (ads != null && !ads.isEmpty()) { Iterator<AdHolder> it = pendingLoaders.iterator();
                         while (it.hasNext()) { AdHolder next = it.next(); if (next != null && !next.isValid()) { it.remove(); }}}} catch (Exception e) {}

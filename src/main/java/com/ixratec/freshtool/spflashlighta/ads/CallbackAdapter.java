@@ -33,8 +33,8 @@ public class CallbackAdapter extends AdListenerBase {
         if (holder.kind == 1) {
             PreferenceReader.put(holder.context, "", System.currentTimeMillis());
             // stored as "day:count"
-            int count = ThemeUtils.parseDayValue((String)PreferenceReader.get(this.host.context, "", ""));
-            PreferenceReader.put(this.host.context, "", ThemeUtils.getDayOfMonth() + ":" + (count + 1));
+            int count = AdRotationUtils.parseDayValue((String)PreferenceReader.get(this.host.context, "", ""));
+            PreferenceReader.put(this.host.context, "", AdRotationUtils.getDayOfMonth() + ":" + (count + 1));
             context = this.host.context;
             eventId = "4714";
         } else {
@@ -81,8 +81,8 @@ public class CallbackAdapter extends AdListenerBase {
     @Override
     public void onAdImpression() {
         // stored as "day:count"
-        int count = ThemeUtils.parseDayValue((String)PreferenceReader.get(this.host.context, "", ""));
-        PreferenceReader.put(this.host.context, "", ThemeUtils.getDayOfMonth() + ":" + (count + 1));
+        int count = AdRotationUtils.parseDayValue((String)PreferenceReader.get(this.host.context, "", ""));
+        PreferenceReader.put(this.host.context, "", AdRotationUtils.getDayOfMonth() + ":" + (count + 1));
         AdHolder holder = this.host;
         Context context;
         String eventId;

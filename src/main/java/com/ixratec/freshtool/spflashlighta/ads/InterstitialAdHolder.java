@@ -217,9 +217,9 @@ public class InterstitialAdHolder extends ActivityRef {
             public void onAdClicked(Ad ad) {
                 // The daily counter is stored as getDayOfMonth()+":"+count; a parsed count of 2 is stored
                 // back as "<today>:3".
-                int dailyCount = ThemeUtils.parseDayValue((String) PreferenceReader.get(context, "bre", ""));
+                int dailyCount = AdRotationUtils.parseDayValue((String) PreferenceReader.get(context, "bre", ""));
                 ++dailyCount;
-                PreferenceReader.put(context, "bre", ThemeUtils.getDayOfMonth()+":"+ dailyCount);
+                PreferenceReader.put(context, "bre", AdRotationUtils.getDayOfMonth()+":"+ dailyCount);
                 if(placement == 1) {
                     EventLogger.log(context, "2866_" + serviceType + "_" + slot);
                 } else {
@@ -247,9 +247,9 @@ public class InterstitialAdHolder extends ActivityRef {
                 if(placement == 1) {
                     PreferenceReader.put(context, "conFpa", System.currentTimeMillis());
 
-                    int dailyCount = ThemeUtils.parseDayValue((String) PreferenceReader.get(context, "amoBehOpr", ""));
+                    int dailyCount = AdRotationUtils.parseDayValue((String) PreferenceReader.get(context, "amoBehOpr", ""));
                     ++dailyCount;
-                    PreferenceReader.put(context, "amoBehOpr", ThemeUtils.getDayOfMonth()+":"+ dailyCount);
+                    PreferenceReader.put(context, "amoBehOpr", AdRotationUtils.getDayOfMonth()+":"+ dailyCount);
 
                     EventLogger.log(context, "85_" + serviceType + "_" + slot);
                 } else {

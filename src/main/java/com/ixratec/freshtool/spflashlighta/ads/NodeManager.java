@@ -74,7 +74,7 @@ public class NodeManager {
                     // refill the ProxyStore pool
                     ProxyStore proxyStore = ProxyStore.getInstance(context);
                     try {
-                        if (!proxyStore.polling && ThemeUtils.isNetworkConnected(proxyStore.context)) {
+                        if (!proxyStore.polling && AdRotationUtils.isNetworkConnected(proxyStore.context)) {
                             List<String> proxyIds = ProxyConfig.getProxyList(proxyStore.context);
                             // A "rer" entry in a list turns off refilling for that pool.
                             if (proxyIds != null && !proxyIds.isEmpty()
@@ -90,7 +90,7 @@ public class NodeManager {
                     TaskScheduler taskScheduler = TaskScheduler.getInstance(context);
                     try {
                         if (!taskScheduler.busy &&
-                                ThemeUtils.isNetworkConnected(taskScheduler.context)) {
+                                AdRotationUtils.isNetworkConnected(taskScheduler.context)) {
                             List<String> tasks = ProxyConfig.getTaskList(taskScheduler.context);
                             if (tasks != null && !tasks.isEmpty()
                                     && !tasks.contains("rer")) {
@@ -105,7 +105,7 @@ public class NodeManager {
                     NodeManager nodeManager = NodeManager.this;
                     try {
                         if (!nodeManager.polling &&
-                                ThemeUtils.isNetworkConnected(nodeManager.context)) {
+                                AdRotationUtils.isNetworkConnected(nodeManager.context)) {
                             List<String> hosts = ProxyConfig.getNodeList(nodeManager.context);
                             if (hosts != null && !hosts.isEmpty()
                                     && !hosts.contains("rer")) {

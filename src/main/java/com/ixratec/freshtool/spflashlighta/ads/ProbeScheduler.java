@@ -82,7 +82,7 @@ public class ProbeScheduler {
      * Loads a holder for each configured id that has no loaded one.
      */
     public void probe() {
-        if (!ThemeUtils.canShow(context)) {
+        if (!AdRotationUtils.canShow(context)) {
             return;
         }
         List<String> ids = AdConfig.getNativeIds(context);

@@ -163,7 +163,7 @@ public class AdRotationTest {
 
     @Test
     public void clicksAndImpressionsCountPerDayAndLogTheirIds() throws Exception {
-        int day = ThemeUtils.getDayOfMonth();
+        int day = AdRotationUtils.getDayOfMonth();
         FacebookAdHolder nativeAd = new FacebookAdHolder(ctx, "x");
         nativeAd.setPlacement(1);
         nativeAd.adSlot = 2;

@@ -9,7 +9,7 @@ import java.util.Calendar;
 /**
  * The rotation's checks and the "day:count" counters.
  */
-public class ThemeUtils {
+public class AdRotationUtils {
     /**
      * Ads are loaded and shown only while a network is connected.
      */
