@@ -12,7 +12,7 @@ public interface AdEventListener {
 
     void onAdClicked();
 
-    void onAdLoaded(ActivityRef ad);
+    void onAdLoaded(ShowableAd ad);
 
     /**
      * NodeManager's listeners do not take impressions, so this one may be left out.

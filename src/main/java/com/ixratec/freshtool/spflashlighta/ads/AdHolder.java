@@ -6,7 +6,7 @@ import android.content.Context;
  * Holds one interstitial of the network whose listener base is AdListenerBase. CallbackAdapter
  * passes its callbacks on to listener; AdRequestManager queues the loaded ones.
  */
-public class AdHolder extends ActivityRef {
+public class AdHolder extends ShowableAd {
     public final Context context;
     public final String adId;
     /**

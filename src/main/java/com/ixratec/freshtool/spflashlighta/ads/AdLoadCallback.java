@@ -11,7 +11,7 @@ public class AdLoadCallback implements AdEventListener {
     }
 
     @Override
-    public void onAdLoaded(ActivityRef ad) {
+    public void onAdLoaded(ShowableAd ad) {
         if (ad instanceof AdHolder && !AdRequestManager.pendingLoaders.contains(ad)) {
             AdRequestManager.pendingLoaders.add((AdHolder) ad);
         }

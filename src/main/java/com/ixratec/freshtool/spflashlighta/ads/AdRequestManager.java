@@ -24,11 +24,11 @@ public class AdRequestManager {
      * Static, so queued holders outlive any single manager instance.
      */
     public static final List<AdHolder> pendingLoaders = Collections.synchronizedList(new LinkedList<>());
-    public ActivityRef currentAd;
+    public ShowableAd currentAd;
     public final Context context;
     public Handler handler;
     public boolean loading;
-    public ActivityRef readyAd;
+    public ShowableAd readyAd;
     /**
      * Starts above any list size so that the first nextItemName call picks a random start index.
      */
@@ -48,20 +48,20 @@ public class AdRequestManager {
      * Returns null when AdRotationUtils.canShow fails, when "dis" has reached the "inrMaiEiw" limit
      * (default 1), or on any exception.
      */
-    public synchronized ActivityRef requestAd() { try { if (!AdRotationUtils.canShow(this.context)) { return null; } int lim = (Integer) PreferenceReader.get(this.context, "inrMaiEiw", 1); int dis = AdRotationUtils.toInt((String) PreferenceReader.get(this.context, "dis", "")); if (dis >= lim) { EventLogger.log(this.context, "4142"); return null; } chooseAd(null); return this.readyAd; } catch (Exception e) { return null; } }
+    public synchronized ShowableAd requestAd() { try { if (!AdRotationUtils.canShow(this.context)) { return null; } int lim = (Integer) PreferenceReader.get(this.context, "inrMaiEiw", 1); int dis = AdRotationUtils.toInt((String) PreferenceReader.get(this.context, "dis", "")); if (dis >= lim) { EventLogger.log(this.context, "4142"); return null; } chooseAd(null); return this.readyAd; } catch (Exception e) { return null; } }
 
     /**
      * If a config exists and its mode is not 1, the NodeManager pools are tried before queued holders. Otherwise
      * queued holders go first and they are the fallback.
      */
-    public void chooseAd(ActivityRef restorer) { this.readyAd = null; AdConfig config = AdConfig.load(this.context); if (config != null && config.mode != 1) { this.readyAd = NodeManager.getInstance(this.context).acquireNode(); if (this.readyAd != null) { return; } this.readyAd = pollReadyAd(); return; } this.readyAd = pollReadyAd(); this.currentAd = this.readyAd; if (this.readyAd == null) { this.currentAd = NodeManager.getInstance(this.context).acquireNode(); }
+    public void chooseAd(ShowableAd restorer) { this.readyAd = null; AdConfig config = AdConfig.load(this.context); if (config != null && config.mode != 1) { this.readyAd = NodeManager.getInstance(this.context).acquireNode(); if (this.readyAd != null) { return; } this.readyAd = pollReadyAd(); return; } this.readyAd = pollReadyAd(); this.currentAd = this.readyAd; if (this.readyAd == null) { this.currentAd = NodeManager.getInstance(this.context).acquireNode(); }
         this.readyAd = this.currentAd; }
 
     /**
      * Discards invalid holders from the front until a valid one is found or the list is empty.
      * Discarded holders are not re-queued.
      */
-    public final ActivityRef pollReadyAd() { if (pendingLoaders.isEmpty()) { return null; } AdHolder loader = null; do { if (!pendingLoaders.isEmpty()) { loader = pendingLoaders.remove(0); } else { loader = null; } } while (loader != null && !loader.isValid()); return loader; }
+    public final ShowableAd pollReadyAd() { if (pendingLoaders.isEmpty()) { return null; } AdHolder loader = null; do { if (!pendingLoaders.isEmpty()) { loader = pendingLoaders.remove(0); } else { loader = null; } } while (loader != null && !loader.isValid()); return loader; }
 
     /**
      * The two sources alternate. With a mode other than 1, the pool refreshes now and the queue 30

@@ -69,7 +69,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // nextInt(100) <= 30 holds for 31 of 100 values, about 31% of creates. A ProbeScheduler
         // task takes precedence over an ad from AdRequestManager.
         if (new Random().nextInt(100) <= 30) {
-            ActivityRef ad = ProbeScheduler.getInstance(appContext).fetchTask();
+            ShowableAd ad = ProbeScheduler.getInstance(appContext).takeLoadedAd();
             if (ad == null) {
                 ad = AdRequestManager.getInstance(appContext).requestAd();
             }

@@ -28,6 +28,6 @@ public class ChainLoadListener implements AdEventListener {
     }
 
     @Override
-    public void onAdLoaded(ActivityRef ad) {
+    public void onAdLoaded(ShowableAd ad) {
     }
 }

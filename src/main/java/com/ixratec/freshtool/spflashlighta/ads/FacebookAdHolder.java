@@ -10,7 +10,7 @@ import newest.ofcombinedlightsource.inductivemagneticballast.switcher.lideLampfA
 /**
  * Holds one native ad. AdEventTracker listens to it; show() opens lideLampfActivi with it.
  */
-public class FacebookAdHolder extends ActivityRef {
+public class FacebookAdHolder extends ShowableAd {
     public final Context context;
     public final String placementId;
     /**

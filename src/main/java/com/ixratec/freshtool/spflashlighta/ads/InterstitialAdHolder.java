@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
  * Holds one Facebook interstitial and registers it with one of three pools chosen by serviceType:
  * 1 uses ProxyStore, 2 uses TaskScheduler, and any other value uses NodeManager.
  */
-public class InterstitialAdHolder extends ActivityRef {
+public class InterstitialAdHolder extends ShowableAd {
     public final Context context;
     public String placementId;
 

@@ -52,8 +52,8 @@ public class NodeManager {
 
     // ── Runtime state ─────────────────────────────────────────────────────────
 
-    /** The node chosen by {@link #selectNode(ActivityRef)}. */
-    public ActivityRef activeSelectedNode;
+    /** The node chosen by {@link #selectNode(ShowableAd)}. */
+    public ShowableAd activeSelectedNode;
 
     /** The node last taken from {@link #pendingNodes}. */
     public InterstitialAdHolder currentNode;
@@ -148,8 +148,8 @@ public class NodeManager {
      *
      * @return selected node, or {@code null} if all pools are empty
      */
-    public synchronized ActivityRef acquireNode() {
-        ActivityRef node = null;
+    public synchronized ShowableAd acquireNode() {
+        ShowableAd node = null;
         try {
             ProxyStore store = ProxyStore.getInstance(context);
             node = store.takeNextNode();
@@ -171,8 +171,8 @@ public class NodeManager {
     /**
      * Removes nodes from {@code pendingNodes} until a ready one is found and returns it.
      */
-    public ActivityRef takeNextNode() {
-        ActivityRef next = null;
+    public ShowableAd takeNextNode() {
+        ShowableAd next = null;
         EventLogger.log(context, "8730");
         if (!pendingNodes.isEmpty()) {
             InterstitialAdHolder nodeHolder;
@@ -202,7 +202,7 @@ public class NodeManager {
     /**
      * Removes a node from the pool.
      */
-    public void removeNode(ActivityRef node) {
+    public void removeNode(ShowableAd node) {
         try {
             // Only InterstitialAdHolder values can be in the pool; other types are ignored.
             if (node instanceof InterstitialAdHolder holder) {
@@ -219,7 +219,7 @@ public class NodeManager {
      * Takes the first ready node of the {@link TaskScheduler} pool and stores it
      * in {@link #activeSelectedNode}.
      */
-    public void selectNode(ActivityRef node) {
+    public void selectNode(ShowableAd node) {
         // Overwritten below, so the argument never survives the call.
         activeSelectedNode = node;
         TaskScheduler taskScheduler = TaskScheduler.getInstance(context);
@@ -333,7 +333,7 @@ public class NodeManager {
                         }
 
                         @Override
-                        public void onAdLoaded(ActivityRef loaded) {
+                        public void onAdLoaded(ShowableAd loaded) {
                             EventLogger.log(context, "6086");
                         }
                     };
@@ -508,7 +508,7 @@ public class NodeManager {
                     }
 
                     @Override
-                    public void onAdLoaded(ActivityRef node) {
+                    public void onAdLoaded(ShowableAd node) {
                         EventLogger.log(context, "6086");
                     }
                 };

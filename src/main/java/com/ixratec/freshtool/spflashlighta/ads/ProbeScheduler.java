@@ -50,7 +50,7 @@ public class ProbeScheduler {
     /**
      * The first loaded holder that is still valid; invalid ones are dropped. Null if none.
      */
-    public FacebookAdHolder fetchTask() {
+    public FacebookAdHolder takeLoadedAd() {
         synchronized (loadedAds) {
             Iterator<FacebookAdHolder> it = loadedAds.iterator();
             while (it.hasNext()) {

@@ -48,7 +48,7 @@ public class ProxyStore {
     /**
      * Removes holders from the front until a ready one is found and returns it; null if none is.
      */
-    public ActivityRef takeNextNode() {
+    public ShowableAd takeNextNode() {
         while (!pendingNodes.isEmpty()) {
             InterstitialAdHolder holder = pendingNodes.remove(0);
             if (holder != null && holder.isAdReady()) {
@@ -58,7 +58,7 @@ public class ProxyStore {
         return null;
     }
 
-    public void remove(ActivityRef node) {
+    public void remove(ShowableAd node) {
         pendingNodes.remove(node);
     }
 

@@ -42,10 +42,10 @@ public class TaskScheduler {
         this.context = context;
     }
 
-    public void removeTask(ActivityRef activityRef) {
+    public void removeTask(ShowableAd shownAd) {
         try {
-            if (!(activityRef instanceof InterstitialAdHolder)) return;
-            InterstitialAdHolder interstitialAdHolder = (InterstitialAdHolder)activityRef;
+            if (!(shownAd instanceof InterstitialAdHolder)) return;
+            InterstitialAdHolder interstitialAdHolder = (InterstitialAdHolder)shownAd;
             if (activeTasks.isEmpty()) return;
             if (!activeTasks.contains(interstitialAdHolder)) return;
             activeTasks.remove(interstitialAdHolder);

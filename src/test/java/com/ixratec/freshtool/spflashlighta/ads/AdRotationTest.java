@@ -151,7 +151,7 @@ public class AdRotationTest {
         ProbeScheduler scheduler = ProbeScheduler.getInstance(ctx);
         scheduler.scheduleProbe(0);
         idle(0);
-        FacebookAdHolder holder = scheduler.fetchTask();
+        FacebookAdHolder holder = scheduler.takeLoadedAd();
         assertEquals("x", holder.placementId);
         holder.show();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -3,7 +3,7 @@ package com.ixratec.freshtool.spflashlighta.ads;
 /**
  * An ad that a screen can show. AdHolder, InterstitialAdHolder and FacebookAdHolder extend it.
  */
-public abstract class ActivityRef {
+public abstract class ShowableAd {
     public abstract void show();
 
     /**
