@@ -45,10 +45,10 @@ public final class Dispatcher {
      * Returns true while any async or sync call is running.
      */
     public final boolean promoteCalls() {
-        boolean z;
-        ArrayList arrayList;
+        boolean anyRunning;
+        ArrayList<Call.AsyncCall> executableCalls;
         synchronized (this) {
-            arrayList = new ArrayList();
+            executableCalls = new ArrayList<>();
             Iterator<Call.AsyncCall> it = this.readyAsyncCalls.iterator();
             while (it.hasNext()) {
                 Call.AsyncCall call = it.next();
@@ -57,7 +57,7 @@ public final class Dispatcher {
                 if (this.runningAsyncCalls.size() < 64) {
                     if (runningCallsForHost(call) < 5) {
                         it.remove();
-                        arrayList.add(call);
+                        executableCalls.add(call);
                         this.runningAsyncCalls.add(call);
                     }
                 } else {
@@ -65,12 +65,12 @@ public final class Dispatcher {
                 }
             }
             synchronized (this) {
-                z = this.runningAsyncCalls.size() + this.runningSyncCalls.size() > 0;
+                anyRunning = this.runningAsyncCalls.size() + this.runningSyncCalls.size() > 0;
             }
         }
-        for (int i = 0; i < arrayList.size(); i++) {
-            Call.AsyncCall asyncCall = (Call.AsyncCall) arrayList.get(i);
-            ExecutorService o;
+        for (int i = 0; i < executableCalls.size(); i++) {
+            Call.AsyncCall asyncCall = executableCalls.get(i);
+            ExecutorService executor;
             synchronized (this) {
                 // Built on first use: no core threads, no thread limit, idle threads end after 60
                 // s. The SynchronousQueue hands each call straight to a thread.
@@ -80,11 +80,11 @@ public final class Dispatcher {
                     NamedThreadFactory threadFactory = new NamedThreadFactory("OkHttp Dispatcher", false);
                     this.executorService = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, timeUnit, synchronousQueue, threadFactory);
                 }
-                o = this.executorService;
+                executor = this.executorService;
             }
             try {
                 try {
-                    o.execute(asyncCall);
+                    executor.execute(asyncCall);
                     continue;
                 } catch (RejectedExecutionException e) {
                     InterruptedIOException interruptedIOException = new InterruptedIOException("executor rejected");
@@ -100,7 +100,7 @@ public final class Dispatcher {
             }
             asyncCall.call.client.dispatcher.finished(asyncCall);
         }
-        return z;
+        return anyRunning;
     }
 
     /**

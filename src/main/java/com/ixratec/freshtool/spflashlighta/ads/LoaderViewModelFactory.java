@@ -6,15 +6,15 @@ import java.util.Objects;
 
 public final class LoaderViewModelFactory extends AdLoaderFactory<LoadedAdResult> {
     public final AdComponent component;
-    public final RequestContext requestFactory;
-    public final AdRequestConfig.Builder builderFactory;
-    public final EventListeners listenerFactory;
+    public final RequestContext requestContext;
+    public final AdRequestConfig.Builder configBuilder;
+    public final EventListeners eventListeners;
 
-    public LoaderViewModelFactory(AdComponent component, RequestContext requestFactory, AdRequestConfig.Builder builderFactory, EventListeners listenerFactory) {
+    public LoaderViewModelFactory(AdComponent component, RequestContext requestContext, AdRequestConfig.Builder configBuilder, EventListeners eventListeners) {
         this.component = component;
-        this.requestFactory = requestFactory;
-        this.builderFactory = builderFactory;
-        this.listenerFactory = listenerFactory;
+        this.requestContext = requestContext;
+        this.configBuilder = configBuilder;
+        this.eventListeners = eventListeners;
     }
 
     @Override
@@ -23,29 +23,25 @@ public final class LoaderViewModelFactory extends AdLoaderFactory<LoadedAdResult
         LoaderComponentBuilder builder = component.newLoaderBuilder();
         // The same builder instance is reused across calls; request and extras are overwritten
         // each time before build.
-        AdRequestConfig.Builder sdkConfigBuilder = builderFactory;
-
-        sdkConfigBuilder.requestInfo = request;
-        sdkConfigBuilder.extras = extras;
-        AdRequestConfig sdkConfig = sdkConfigBuilder.build();
+        configBuilder.requestInfo = request;
+        configBuilder.extras = extras;
+        AdRequestConfig sdkConfig = configBuilder.build();
 
         // A null dependency fails here with NullPointerException, before the loader component is
         // built.
         Objects.requireNonNull(builder);
         builder.requestConfig = sdkConfig;
 
-        EventListeners listeners = listenerFactory;
-        Objects.requireNonNull(listeners);
-        builder.eventListeners = listeners;
+        Objects.requireNonNull(eventListeners);
+        builder.eventListeners = eventListeners;
 
-        RequestContext requestModule = requestFactory;
-        Objects.requireNonNull(requestModule);
-        builder.requestContext = requestModule;
+        Objects.requireNonNull(requestContext);
+        builder.requestContext = requestContext;
 
 
-        LoaderComponent config = builder.build();
+        LoaderComponent loaderComponent = builder.build();
         // Returns the pending result of the new loader.
-        return config.loaderModule().load();
+        return loaderComponent.loaderModule().load();
     }
 
 }
