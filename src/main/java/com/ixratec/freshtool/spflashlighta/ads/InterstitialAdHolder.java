@@ -62,8 +62,7 @@ public class InterstitialAdHolder extends ShowableAd {
             if (!markerFile.exists()) {
                 try {
                     markerFile.createNewFile();
-                    FileWriter fileWriter = new FileWriter(markerPath);
-                    BufferedWriter bufferedWriter = new BufferedWriter(fileWriter);
+                    BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(markerPath));
                     bufferedWriter.write("glareByReflecti");
                     bufferedWriter.close();
                 } catch (Exception e) {
